@@ -1,0 +1,6 @@
+package com.fenlato.porterdriver;
+
+// Intentionally empty.
+public class DataBindingTriggerClass
+{
+}

@@ -1,0 +1,6 @@
+package com.fenlato.porterdriver.callBack;
+
+public interface OnItemClickPaymentMethod {
+    void itemClickRazorpay(int position);
+
+}

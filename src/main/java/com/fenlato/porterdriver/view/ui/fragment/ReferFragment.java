@@ -1,0 +1,63 @@
+package com.fenlato.porterdriver.view.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
+
+import com.fenlato.porterdriver.R;
+import com.fenlato.porterdriver.databinding.FragmentReferearnBinding;
+
+/**
+ * Refer-and-earn screen; its back button returns to the account screen.
+ */
+public class ReferFragment extends Fragment {
+
+    FragmentReferearnBinding binding ;
+    public ReferFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        // The helpers run after inflation because initView sets listeners on views from the
+        // binding.
+        binding = FragmentReferearnBinding.inflate(getLayoutInflater());
+        initVar();
+        initView();
+        ClickListener();
+        return binding.getRoot();
+    }
+
+    private void ClickListener() {
+
+    }
+
+    private void initView() {
+        binding.back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Navigation.findNavController(view).navigate(R.id.action_referFragment_to_accountFragment);
+            }
+        });
+        binding.referID.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                createLink_a();
+            }
+        });
+    }
+
+    private void createLink_a() {
+
+   }
+
+    private void initVar() {
+    }
+}
