@@ -3,6 +3,7 @@ package com.fenlato.porterdriver.network;
 import com.fenlato.porterdriver.common.Constantine;
 
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class RetroClient {
@@ -16,6 +17,7 @@ public class RetroClient {
         retrofit = new Retrofit.Builder()
                 .baseUrl(Constantine.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
     }
 

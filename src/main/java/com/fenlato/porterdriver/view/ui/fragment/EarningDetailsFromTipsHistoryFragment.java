@@ -229,8 +229,8 @@ public class EarningDetailsFromTipsHistoryFragment extends Fragment {
                             binding.idBarChartFromTips.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
                                 @Override
                                 public void onValueSelected(Entry e, Highlight h) {
-                                    binding.netfareTV.setText(e.getY() + "\tTk");
-                                    binding.taxid.setText(earningDataResponse.getData().get(0).getTax().toString() + "\tTk");
+                                    binding.netfareTV.setText(earningDataResponse.getData().get((int) e.getX() - 1).getNetFare().toString() + "\tTk");
+                                    binding.taxid.setText(earningDataResponse.getData().get((int) e.getX() - 1).getTax().toString() + "\tTk");
                                     binding.totalbreakdowntv.setText(e.getY() + "\tTk");
                                     binding.dayTotal.setText(e.getY() + "\tTk");
                                 }

@@ -118,7 +118,7 @@ public class RatingFragment extends Fragment {
         binding.ratingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int rating= binding.rate.getNumStars();
+                int rating= (int) binding.rate.getRating();
 
                 String review =binding.comment.getText().toString();
                 // With no option checked a toast appears and the field keeps its earlier value,

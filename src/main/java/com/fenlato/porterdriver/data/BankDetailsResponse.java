@@ -1,0 +1,21 @@
+package com.fenlato.porterdriver.data;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class BankDetailsResponse {
+
+    @SerializedName("status")
+    @Expose
+    private Boolean status;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("data")
+    @Expose
+    private BankDetailsDate data;
+
+    public BankDetailsDate getData() {
+        return data;
+    }
+}

@@ -1,0 +1,24 @@
+package com.fenlato.porterdriver.data;
+
+import com.fenlato.porterdriver.data.weeklyearn.WeeklyEarnDatum;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class CurrentWeekResponse {
+
+    @SerializedName("status")
+    @Expose
+    private Boolean status;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("data")
+    @Expose
+    private List<WeeklyEarnDatum> data;
+
+    public List<WeeklyEarnDatum> getData() {
+        return data;
+    }
+}
