@@ -5,14 +5,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.fenlato.porterdriver.common.Constantine;
+import com.fenlato.porterdriver.common.MyFireBaseMessagingService;
 import com.fenlato.porterdriver.common.PrefManager;
 import com.fenlato.porterdriver.common.SharedPreferencesManager;
+import com.fenlato.porterdriver.data.auth.login.LoginData;
+import com.fenlato.porterdriver.network.ApiClient;
 import com.fenlato.porterdriver.view.ui.activity.MainActivity;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -20,12 +30,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Base of the app's tests: one backend stand-in for the run, the app's clients pointed at it, and
@@ -96,5 +113,100 @@ public abstract class AppTest {
     protected NavController navController() {
         return ((NavHostFragment) controller.get().getSupportFragmentManager()
                 .findFragmentById(R.id.fragmentContainerView2)).getNavController();
+    }
+
+    /** The customer who places the orders of pushOrder(). */
+    protected static final int SENDER_ID = 31;
+
+    protected String deviceToken;
+
+    /**
+     * Registers and verifies a driver at the stand-in, gives the device a push token through
+     * MyFireBaseMessagingService.onNewToken, and logs in through the login screen; ends on home.
+     */
+    protected void loginDriver(String email) throws IOException {
+        registerDriver(email, "secret");
+        deviceToken = "device-" + email;
+        Robolectric.setupService(MyFireBaseMessagingService.class).onNewToken(deviceToken);
+        MainActivity activity = launch();
+        ((EditText) activity.findViewById(R.id.et_email)).setText(email);
+        ((EditText) activity.findViewById(R.id.et_pass)).setText("secret");
+        activity.findViewById(R.id.Sinin_Button).performClick();
+        idleUntil(() -> destination() == R.id.homeFragment);
+    }
+
+    /** Turns home's switch on and waits until the stand-in has the driver online. */
+    protected void goOnline() {
+        TextView status = controller.get().findViewById(R.id.status);
+        controller.get().findViewById(R.id.sc).performClick();
+        idleUntil(() -> status.getText().toString().equals(Backend.ONLINE));
+    }
+
+    /**
+     * Places an order of 500 Tk at the stand-in and hands the push it recorded for this device to
+     * MyFireBaseMessagingService as a RemoteMessage; returns once home shows the offer.
+     */
+    protected int pushOrder() {
+        int order = backend.placeOrder(SENDER_ID, "Rahim", "01711111111", backend.url() + "images/sender.png",
+                "Karim", "Gulshan 1", "Mirpur 10", "7 km", 500);
+        Map<?, ?> data = null;
+        for (Map<String, Object> push : backend.pushes()) {
+            if (push.get("token").equals(deviceToken)) {
+                data = (Map<?, ?>) push.get("data");
+            }
+        }
+        RemoteMessage.Builder message = new RemoteMessage.Builder(deviceToken);
+        data.forEach((key, value) -> message.addData((String) key, (String) value));
+        Robolectric.setupService(MyFireBaseMessagingService.class).onMessageReceived(message.build());
+        idleUntil(() -> dialogView(R.id.orderAcceptButton) != null);
+        return order;
+    }
+
+    /** Accepts the offer and carries the order out (parcel checked, sender paid); ends on the rating screen. */
+    protected void deliverOrder() {
+        dialogView(R.id.orderAcceptButton).performClick();
+        TextView startRide = controller.get().findViewById(R.id.startRide);
+        idleUntil(() -> startRide.getVisibility() == View.VISIBLE);
+        startRide.performClick();
+        dialogView(R.id.p_yes).performClick();
+        idleUntil(() -> "Deliver".contentEquals(startRide.getText()));
+        startRide.performClick();
+        dialogView(R.id.yes).performClick();
+        idleUntil(() -> destination() == R.id.ratingFragment);
+    }
+
+    /** The view with this id in the dialog shown last, or null. */
+    protected static <T extends View> T dialogView(int id) {
+        return ShadowDialog.getLatestDialog() == null ? null : ShadowDialog.getLatestDialog().findViewById(id);
+    }
+
+    private static JsonObject post(String path, String... form) throws IOException {
+        FormBody.Builder body = new FormBody.Builder();
+        for (int i = 0; i < form.length; i += 2) {
+            body.add(form[i], form[i + 1]);
+        }
+        Request request = new Request.Builder().url(backend.url() + path).post(body.build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return new Gson().fromJson(response.body().string(), JsonObject.class);
+        }
+    }
+
+    /** The stand-in's customer places an order that the logged-in driver accepts and completes. */
+    protected void completeOrder(int totalPrice) {
+        LoginData driver = PrefManager.getPreferenceManager(controller.get()).getLoginData();
+        int order = backend.placeOrder(1, "Rahim", "01800000000", null, "Karim", "Gulshan 1", "Mirpur 10",
+                "5 km", totalPrice);
+        ApiClient.getApiService().doOrderAccept("application/json", "Bearer " + driver.getToken(), order,
+                driver.getId(), Backend.ACCEPTED).blockingGet();
+        ApiClient.getApiService().deliveryNotification(order).blockingGet();
+    }
+
+    /** Registers a driver with this email and password at the stand-in and verifies the mailed code. */
+    protected static void registerDriver(String email, String password) throws IOException {
+        JsonObject registered = post("api/delivermen-register", "name", "Driver", "email", email,
+                "phone", "01700000000", "password", password, "type", "Bike", "brand", "Honda", "model", "CD 80",
+                "reg_no", "DHA-1", "year", "05-Jan-2020", "tax_token_no", "TT-1", "fitness_number", "FN-1");
+        post("api/check-otp", "user_id", registered.getAsJsonObject("data").get("id").getAsString(),
+                "otp", backend.mailCode(email));
     }
 }

@@ -56,8 +56,8 @@ public class LanguageFragment extends Fragment {
     }
 
     /**
-     * Saves the code, updates the resource configuration, then recreates the activity.
-     * onCreateView also calls it with the saved code, so every view creation triggers a recreate.
+     * Saves the code and updates the resource configuration. Only the buttons then recreate the
+     * activity, so opening the screen applies the saved code without a recreate.
      */
     private void setLocale(String languageCode) {
         // Save the selected language in SharedPreferences
@@ -72,9 +72,6 @@ public class LanguageFragment extends Fragment {
         Configuration config = new Configuration();
         config.locale = locale;
         getResources().updateConfiguration(config, getResources().getDisplayMetrics());
-
-        // Restart activity to apply changes
-        getActivity().recreate();
     }
 
     private void loadData() {
@@ -83,6 +80,7 @@ public class LanguageFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 setLocale("en");
+                getActivity().recreate();
 
             }
         });
@@ -92,6 +90,7 @@ public class LanguageFragment extends Fragment {
             public void onClick(View view) {
                 // Locale from a bare language code, "bn", with no country.
                 setLocale("bn");
+                getActivity().recreate();
             }
         });
     }

@@ -1,5 +1,6 @@
 package com.fenlato.porterdriver.view.ui.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 
 import com.fenlato.porterdriver.R;
+import com.fenlato.porterdriver.common.PrefManager;
 import com.fenlato.porterdriver.databinding.FragmentReferearnBinding;
 
 /**
@@ -55,7 +57,11 @@ public class ReferFragment extends Fragment {
     }
 
     private void createLink_a() {
-
+        int referralCode = PrefManager.getPreferenceManager(requireContext()).getLoginData().getId();
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_TEXT, "Join as a driver with my referral code: " + referralCode);
+        startActivity(Intent.createChooser(intent, getString(R.string.refer)));
    }
 
     private void initVar() {

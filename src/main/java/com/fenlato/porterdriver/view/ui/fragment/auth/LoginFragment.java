@@ -276,7 +276,19 @@ public class LoginFragment extends Fragment {
 
         AppCompatButton verify = view1.findViewById(R.id.verifyButton);
         LottieAnimationView loader = view1.findViewById(R.id.animationView_otp);
+        AppCompatTextView reSend = view1.findViewById(R.id.reSendOtp);
 
+        reSend.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                viewModel.resendOTP(email).observe(requireActivity(), new Observer<OTPResponse>() {
+                    @Override
+                    public void onChanged(OTPResponse otpResponse) {
+                        Toast.makeText(requireContext(), "" + otpResponse.getMessage(), Toast.LENGTH_SHORT).show();
+                    }
+                });
+            }
+        });
 
         verify.setOnClickListener(new View.OnClickListener() {
             @Override

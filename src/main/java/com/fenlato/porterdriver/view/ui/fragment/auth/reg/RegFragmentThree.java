@@ -203,7 +203,7 @@ public class RegFragmentThree extends Fragment {
                     RequestBody Reg_Date = RequestBody.create(MediaType.parse("text/plain"), dobBike);
                     RequestBody tax_token_no = RequestBody.create(MediaType.parse("text/plain"), taxToken);
                     RequestBody fitness_number = RequestBody.create(MediaType.parse("text/plain"), fitnessNumber);
-                    RequestBody address = RequestBody.create(MediaType.parse("text/plain"), String.valueOf(city_id));
+                    RequestBody address = RequestBody.create(MediaType.parse("text/plain"), this.address);
 
 
                     // The loader is hidden on both outcomes. On success, the id returned in the
