@@ -1,7 +1,7 @@
 #!/bin/bash
-# Build step (generate-sources): links the app's and its AARs' resources with aapt2 into target/app.ap_,
-# pins every app resource at the id that the committed R.java gives it, puts the AARs' classes into
-# $T/classes and writes each AAR's R class (cut to its own R.txt) into target/generated-sources/aapt.
+# Build step (generate-sources): links the app's and its AARs' resources with aapt2 into <build>/app.ap_,
+# puts the AARs' classes into <build>/classes and writes each AAR's R class (cut to its own R.txt) into
+# <build>/generated-sources/aapt.
 # Usage: scripts/link-resources.sh <android-all jar> <build directory>
 set -euo pipefail
 AA=$1
@@ -9,9 +9,8 @@ T=$2
 FR=/usr/share/android-framework-res/framework-res.apk
 W=$T/aapt
 GEN=$T/generated-sources/aapt
-R_JAVA=src/main/java/com/fenlato/porterdriver/R.java
 mkdir -p $W/flat $T/classes
-rm -rf $GEN $W/pub $W/sup && mkdir -p $GEN $W/pub/values $W/sup/res/values
+rm -rf $GEN $W/sup && mkdir -p $GEN $W/sup/res/values
 
 # 1. The AARs: classes to $T/classes, resources compiled once.
 if [ ! -f $W/aars.done ]; then
@@ -44,27 +43,15 @@ done | sort -k1,1 | join -v1 - $W/fr.txt | awk '{
     else printf "<string name=\"%s\"></string>\n", n }' | { echo '<resources>'; cat; echo '</resources>'; } > $W/sup/res/values/public.xml
 echo '<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="android"/>' > $W/sup/AndroidManifest.xml
 aapt2 compile --dir $W/sup/res -o $W/sup.zip
-aapt2 link --static-lib -o $W/sup.apk --manifest $W/sup/AndroidManifest.xml $W/sup.zip 2>/dev/null \
-  || aapt2 link -o $W/sup.apk --manifest $W/sup/AndroidManifest.xml $W/sup.zip
+aapt2 link -o $W/sup.apk --manifest $W/sup/AndroidManifest.xml $W/sup.zip
 
-# 3. The app's resources, each pinned at its R.java id (ids are pinned whether a layout names them or not).
-{ find src/main/res -type f ! -path '*/values*' | sed -E 's|src/main/res/([a-z]+)[^/]*/([^.]+).*|\1 \2|'
-  cat src/main/res/values*/*.xml | grep -oE '<(string|color|style|dimen|integer|bool) name="[^"]+"' \
-    | sed -E 's/<([a-z]+) name="([^"]+)"/\1 \2/'
-} | awk '{ r = $2; gsub(/\./, "_", r); print $1 " " r " " $2 }' | sort -u > $W/defined.txt
-awk 'NR == FNR { def[$1 " " $2] = $3; next }
-     /static final class/ { t = $5 }
-     /public static int/ { gsub(/;/, ""); n = $4
-       if (t == "id") nm = n; else if ((t " " n) in def) nm = def[t " " n]; else next
-       printf "<public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>\n", t, nm, $6 }' $W/defined.txt $R_JAVA \
-  | { echo '<resources>'; cat; echo '</resources>'; } > $W/pub/values/public.xml
+# 3. The app's resources; values/public.xml pins each at the id that R.java gives it.
 aapt2 compile --dir src/main/res -o $W/app.zip
-aapt2 compile --dir $W/pub -o $W/pub.zip
 
 # 4. Link all, then each AAR's R class from its R.txt with the linked ids.
 libs=""; for f in $W/flat/*.zip; do libs="$libs -R $f"; done
 aapt2 link -o $T/app.ap_ -I $FR -I $W/sup.apk --manifest src/main/AndroidManifest.xml --auto-add-overlay \
-  $libs -R $W/app.zip -R $W/pub.zip --output-text-symbols $W/R.txt
+  $libs -R $W/app.zip --output-text-symbols $W/R.txt
 for d in $W/aar/*; do
   [ -s $d/R.txt ] || continue
   p=$(grep -oE 'package="[^"]+"' $d/AndroidManifest.xml | sed -E 's/package="(.*)"/\1/')
