@@ -140,10 +140,6 @@ public class Backend {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     Backend() {
         data = gson.fromJson(new InputStreamReader(Backend.class.getResourceAsStream("/backend/data.json"),
                 StandardCharsets.UTF_8), JsonObject.class);
@@ -406,7 +402,7 @@ public class Backend {
         });
         on("POST", "api/get-check-status", 0, r -> {
             Order o = order(r.i("order_id"));
-            return m("status", o.paid, "message", o.paid ? PAID : "unpaid");
+            return m("status", o.paid, "message", o.paid ? "Payment received" : "Payment pending");
         });
         on("POST", "api/complete-order", 0, r -> {
             Order o = taken(r.i("order_id"));

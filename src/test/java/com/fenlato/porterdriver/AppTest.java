@@ -143,12 +143,19 @@ public abstract class AppTest {
     }
 
     /**
-     * Places an order of 500 Tk at the stand-in and hands the push it recorded for this device to
-     * MyFireBaseMessagingService as a RemoteMessage; returns once home shows the offer.
+     * Places an order of 500 Tk at the stand-in and hands its push to this device; returns once
+     * home shows the offer.
      */
     protected int pushOrder() {
         int order = backend.placeOrder(SENDER_ID, "Rahim", "01711111111", backend.url() + "images/sender.png",
                 "Karim", "Gulshan 1", "Mirpur 10", "7 km", 500);
+        handPush();
+        idleUntil(() -> dialogView(R.id.orderAcceptButton) != null);
+        return order;
+    }
+
+    /** Hands the last push the stand-in recorded for this device to MyFireBaseMessagingService. */
+    protected void handPush() {
         Map<?, ?> data = null;
         for (Map<String, Object> push : backend.pushes()) {
             if (push.get("token").equals(deviceToken)) {
@@ -158,8 +165,6 @@ public abstract class AppTest {
         RemoteMessage.Builder message = new RemoteMessage.Builder(deviceToken);
         data.forEach((key, value) -> message.addData((String) key, (String) value));
         Robolectric.setupService(MyFireBaseMessagingService.class).onMessageReceived(message.build());
-        idleUntil(() -> dialogView(R.id.orderAcceptButton) != null);
-        return order;
     }
 
     /** Accepts the offer and carries the order out (parcel checked, sender paid); ends on the rating screen. */

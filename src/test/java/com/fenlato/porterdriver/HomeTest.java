@@ -1,6 +1,7 @@
 package com.fenlato.porterdriver;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -10,6 +11,7 @@ import com.fenlato.porterdriver.common.SharedPreferencesManager;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -27,7 +29,31 @@ public class HomeTest extends AppTest {
         assertEquals("Total price: 500 Tk", this.<TextView>dialogView(R.id.totalPrice).getText().toString());
         assertEquals("Earning: 450 Tk", this.<TextView>dialogView(R.id.earningPrize).getText().toString());
 
-        deliverOrder();
+        dialogView(R.id.orderAcceptButton).performClick();
+        TextView startRide = controller.get().findViewById(R.id.startRide);
+        idleUntil(() -> startRide.getVisibility() == View.VISIBLE);
+        assertEquals("Rahim", this.<TextView>dialogView(R.id.nametv).getText().toString());
+        dialogView(R.id.call).performClick();
+        assertEquals("tel:01711111111", shadowOf(controller.get()).getNextStartedActivity().getDataString());
+        startRide.performClick();
+        dialogView(R.id.p_yes).performClick();
+        idleUntil(() -> "Deliver".contentEquals(startRide.getText()));
+        controller.get().findViewById(R.id.listIcon).performClick();
+        idleUntil(() -> controller.get().findViewById(R.id.back) != null);
+        controller.get().findViewById(R.id.back).performClick();
+        idleUntil(() -> controller.get().findViewById(R.id.startRide) != null);
+        idleFor(1000);
+        TextView resumed = controller.get().findViewById(R.id.startRide);
+        assertEquals("Deliver", resumed.getText().toString());
+        assertEquals(null, dialogView(R.id.orderAcceptButton));
+        resumed.performClick();
+        dialogView(R.id.no).performClick();
+        idleUntil(() -> "Waiting for the payment".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(R.id.homeFragment, destination());
+
+        backend.paymentSuccess(order);
+        handPush();
+        idleUntil(() -> destination() == R.id.ratingFragment);
 
         assertEquals(R.id.ratingFragment, destination());
         assertEquals(order, trip("next_orderId", "NextOrderId"));
@@ -38,10 +64,16 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void cancellingTheOfferCancelsTheOrderAndWaitsForTheNext() throws Exception {
+    public void anOrderPushedWhileAwayShowsOnReturnAndCancellingItWaitsForTheNext() throws Exception {
         loginDriver("cancel@home.test");
         goOnline();
-        int order = pushOrder();
+        controller.get().findViewById(R.id.listIcon).performClick();
+        idleUntil(() -> destination() == R.id.accountFragment);
+        int order = placeOrder();
+        handPush();
+        controller.get().findViewById(R.id.back).performClick();
+        idleUntil(() -> dialogView(R.id.orderAcceptButton) != null);
+        assertEquals(R.id.homeFragment, destination());
 
         dialogView(R.id.cancel).performClick();
         dialogView(R.id.yes).performClick();

@@ -52,7 +52,7 @@ public class RatingTest extends AppTest {
     }
 
     @Test
-    public void aMissingChoiceOrAnEmptyCommentShowsItsMessage() throws Exception {
+    public void aMissingChoiceOrAnEmptyCommentShowsItsMessageAndBackKeepsTheTrip() throws Exception {
         int order = deliveredOrder("check@rating.test");
 
         view(R.id.ratingButton).performClick();
@@ -73,6 +73,12 @@ public class RatingTest extends AppTest {
         idleFor(300);
         assertEquals(R.id.ratingFragment, destination());
         assertEquals("null", backend.review(order).get("total_star"));
+
+        view(R.id.back).performClick();
+        idleFor(300);
+        assertEquals(R.id.homeFragment, destination());
+        assertEquals(order, trip("next_orderId", "NextOrderId"));
+        assertEquals(SENDER_ID, trip("user_id", "UserId"));
     }
 
     private int deliveredOrder(String email) throws Exception {

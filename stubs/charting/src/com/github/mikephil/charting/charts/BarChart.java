@@ -97,7 +97,7 @@ public class BarChart extends View {
             if (event.getX() >= rect.left && event.getX() <= rect.right
                     && event.getY() >= 0f && event.getY() <= getHeight()) {
                 BarEntry entry = entries.get(i);
-                listener.onValueSelected(entry, new Highlight(entry.getX(), entry.getY()));
+                listener.onValueSelected(entry, new Highlight());
                 return true;
             }
         }

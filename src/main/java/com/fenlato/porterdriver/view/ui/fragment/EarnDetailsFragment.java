@@ -218,8 +218,8 @@ public class EarnDetailsFragment extends Fragment {
 
                             binding.idBarChart.getDescription().setEnabled(true);
 
-                            // Tapping a bar copies that day's total into the net fare, breakdown
-                            // total and day total fields.
+                            // Tapping a bar shows that day's net fare and tax, and copies its total
+                            // into the breakdown total and day total fields.
                             binding.idBarChart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
                                 @Override
                                 public void onValueSelected(Entry e, Highlight h) {

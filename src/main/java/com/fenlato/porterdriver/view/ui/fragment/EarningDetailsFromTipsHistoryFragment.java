@@ -224,8 +224,8 @@ public class EarningDetailsFromTipsHistoryFragment extends Fragment {
 
                             binding.idBarChartFromTips.getDescription().setEnabled(true);
 
-                            // Selecting a bar writes its y value, the day's total, into the net
-                            // fare, breakdown total and day total fields.
+                            // Selecting a bar shows that day's net fare and tax, and writes its y
+                            // value, the day's total, into the breakdown total and day total fields.
                             binding.idBarChartFromTips.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
                                 @Override
                                 public void onValueSelected(Entry e, Highlight h) {

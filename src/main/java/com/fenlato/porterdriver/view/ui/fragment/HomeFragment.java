@@ -92,8 +92,14 @@ public class HomeFragment extends Fragment {
         String deviceToken = SharedPreferencesManager.getSharedPreferencesManager(requireContext()).getString("device_token", null, "DeviceToken");
         viewModel.getDeviceToken(Accept, Token, deviceToken);
 
+        int trip = SharedPreferencesManager.getSharedPreferencesManager(requireContext()).getInteger("next_orderId", 0, "NextOrderId");
         int pushedOrder = SharedPreferencesManager.getSharedPreferencesManager(requireContext()).getInteger("order_id", 0, "OrderId");
-        if (pushedOrder != 0) {
+        if (trip != 0) {
+            orderID = trip;
+            pickedUp = SharedPreferencesManager.getSharedPreferencesManager(requireContext()).getBoolean("picked_up", false, "DeliveryState");
+            binding.startRide.setText(pickedUp ? "Deliver" : "Pick up");
+            binding.startRide.setVisibility(View.VISIBLE);
+        } else if (pushedOrder != 0) {
             showOrder(pushedOrder);
         }
     }
@@ -184,6 +190,7 @@ public class HomeFragment extends Fragment {
             viewModel.orderStatus(Accept, Token, orderID, deliverymanID, Status.PICKED_UP).observe(getViewLifecycleOwner(), response -> {
                 if (response.getStatus()) {
                     pickedUp = true;
+                    SharedPreferencesManager.getSharedPreferencesManager(requireContext()).saveBoolean("picked_up", true, "DeliveryState");
                     binding.startRide.setText("Deliver");
                 } else {
                     Toast.makeText(requireContext(), "" + response.getMessage(), Toast.LENGTH_SHORT).show();
