@@ -52,6 +52,8 @@ public class RegistrationTest extends AppTest {
 
         this.<Spinner>view(R.id.identyfy_spinner).setSelection(1);
         idleFor(200);
+        click(R.id.goNext);
+        assertEquals("passportNumber is Required", this.<EditText>view(R.id.et_passportNum).getError().toString());
         type(R.id.et_passportNum, "1990123456789");
         type(R.id.et_refer, "REF-1");
         click(R.id.goNext);
@@ -72,6 +74,8 @@ public class RegistrationTest extends AppTest {
         pickDate(R.id.dob_icon_id, 2020, 5, 1);
         type(R.id.et_tax_number, "TT-77");
         type(R.id.et_fitness_number, "FN-77");
+        click(R.id.submit);
+        assertEquals("Bitmap is Required", ShadowToast.getTextOfLatestToast());
         click(R.id.choosefilebtn);
         Intent gallery = shadowOf(activity).peekNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(photo(activity)));
