@@ -183,6 +183,10 @@ public class Backend {
         return new ArrayList<>(pushes);
     }
 
+    public synchronized boolean hasDeviceToken(String token) {
+        return drivers.values().stream().anyMatch(d -> d.deviceTokens.contains(token));
+    }
+
     public synchronized void paymentSuccess(int orderId) {
         Order o = order(orderId);
         markPaid(o);

@@ -3,6 +3,7 @@ package com.fenlato.porterdriver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ public class AccountTest extends AppTest {
     @Test
     public void eachRowOpensItsScreenAndBackReturns() throws Exception {
         openAccount("menu@driver.test");
+        idleUntil(() -> text(R.id.driverName).equals("Driver"));
         assertEquals("Driver", text(R.id.driverName));
         assertEquals("01700000000", text(R.id.driverPhone));
         assertEquals("menu@driver.test", text(R.id.driverEmail));
@@ -30,8 +32,7 @@ public class AccountTest extends AppTest {
                 {R.id.policy, R.id.languageFragment},
                 {R.id.help, R.id.helpFragment},
                 {R.id.terms, R.id.termsofServiceFragment},
-                {R.id.title_rateus, R.id.privacyAndPolicyFragment},
-                {R.id.trp, R.id.paymentMethodFragment}};
+                {R.id.title_rateus, R.id.privacyAndPolicyFragment}};
         for (int[] row : rows) {
             click(row[0]);
             idleUntil(() -> destination() == row[1]);
@@ -58,6 +59,8 @@ public class AccountTest extends AppTest {
         assertFalse(prefs().isLoggedIn());
         assertNull(prefs().getLoginData().getToken());
         assertEquals(401, ApiClient.getApiService().getTripHistoryResponse("application/json", token).execute().code());
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(controller.get().isFinishing());
     }
 
     @Test

@@ -132,7 +132,7 @@ public abstract class AppTest {
         ((EditText) activity.findViewById(R.id.et_email)).setText(email);
         ((EditText) activity.findViewById(R.id.et_pass)).setText("secret");
         activity.findViewById(R.id.Sinin_Button).performClick();
-        idleUntil(() -> destination() == R.id.homeFragment);
+        idleUntil(() -> destination() == R.id.homeFragment && backend.hasDeviceToken(deviceToken));
     }
 
     /** Turns home's switch on and waits until the stand-in has the driver online. */

@@ -1,16 +1,25 @@
 package com.fenlato.porterdriver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.fenlato.porterdriver.common.PrefManager;
 import com.fenlato.porterdriver.common.SharedPreferencesManager;
+import com.fenlato.porterdriver.view.ui.activity.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -35,6 +44,8 @@ public class HomeTest extends AppTest {
         assertEquals("Rahim", this.<TextView>dialogView(R.id.nametv).getText().toString());
         dialogView(R.id.call).performClick();
         assertEquals("tel:01711111111", shadowOf(controller.get()).getNextStartedActivity().getDataString());
+        dialogView(R.id.hideButton).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         startRide.performClick();
         dialogView(R.id.p_yes).performClick();
         idleUntil(() -> "Deliver".contentEquals(startRide.getText()));
@@ -64,14 +75,17 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void anOrderPushedWhileAwayShowsOnReturnAndCancellingItWaitsForTheNext() throws Exception {
+    public void anOrderPushedWhileAwayIsNotifiedOpensOnHomeAndCancellingItWaitsForTheNext() throws Exception {
         loginDriver("cancel@home.test");
         goOnline();
         controller.get().findViewById(R.id.listIcon).performClick();
         idleUntil(() -> destination() == R.id.accountFragment);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         int order = placeOrder();
         handPush();
-        controller.get().findViewById(R.id.back).performClick();
+        Notification notification = shadowOf(controller.get().getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("Recent Order", notification.extras.getString(Notification.EXTRA_TITLE));
+        controller = Robolectric.buildActivity(MainActivity.class, shadowOf(notification.contentIntent).getSavedIntent()).setup();
         idleUntil(() -> dialogView(R.id.orderAcceptButton) != null);
         assertEquals(R.id.homeFragment, destination());
 
@@ -86,19 +100,26 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void theSwitchTakesTheDriverOnlineAndOffline() throws Exception {
+    public void theSwitchTakesTheDriverOnlineAndOfflineAndShowsTheStateOnReturn() throws Exception {
         loginDriver("switch@home.test");
-        TextView status = controller.get().findViewById(R.id.status);
-
-        controller.get().findViewById(R.id.sc).performClick();
-        idleUntil(() -> status.getText().toString().equals(Backend.ONLINE));
+        goOnline();
         String seen = String.valueOf(placeOrder());
         assertEquals(seen, lastPushTo(deviceToken));
+        controller.get().findViewById(R.id.listIcon).performClick();
+        idleUntil(() -> controller.get().findViewById(R.id.back) != null);
+        controller.get().findViewById(R.id.back).performClick();
+        idleFor(300);
 
+        TextView status = controller.get().findViewById(R.id.status);
+        assertEquals(Backend.ONLINE, status.getText().toString());
+        assertTrue(((CompoundButton) controller.get().findViewById(R.id.sc)).isChecked());
         controller.get().findViewById(R.id.sc).performClick();
         idleUntil(() -> status.getText().toString().equals(Backend.OFFLINE));
         placeOrder();
         assertEquals(seen, lastPushTo(deviceToken));
+
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(controller.get().isFinishing());
     }
 
     private int placeOrder() {

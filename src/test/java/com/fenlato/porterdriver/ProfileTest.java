@@ -67,6 +67,9 @@ public class ProfileTest extends AppTest {
         assertEquals("Email: rahim@driver.test", text(R.id.emailTV));
         assertEquals("Phone: 01799999999", text(R.id.phoneTV));
         assertEquals("Address: Banani", text(R.id.addressTV));
+        click(R.id.back);
+        idleUntil(() -> text(R.id.driverName).equals("Rahim Uddin"));
+        assertEquals("01799999999", text(R.id.driverPhone));
         int id = PrefManager.getPreferenceManager(RuntimeEnvironment.getApplication()).getLoginData().getId();
         try (Response image = new OkHttpClient().newCall(new Request.Builder().url(backend.url() + "images/driver/" + id).build()).execute()) {
             assertEquals(200, image.code());

@@ -1,6 +1,7 @@
 package com.fenlato.porterdriver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 import android.widget.RatingBar;
@@ -49,6 +50,13 @@ public class RatingTest extends AppTest {
         assertEquals(0, trip("next_orderId", "NextOrderId"));
         assertEquals(0, trip("user_id", "UserId"));
         assertEquals("null", backend.review(order).get("total_star"));
+
+        pushOrder();
+        dialogView(R.id.orderAcceptButton).performClick();
+        idleUntil(() -> view(R.id.startRide).getVisibility() == android.view.View.VISIBLE);
+        assertEquals("Pick up", text(R.id.startRide));
+        view(R.id.startRide).performClick();
+        assertTrue(dialogView(R.id.p_yes).isShown());
     }
 
     @Test
@@ -58,7 +66,7 @@ public class RatingTest extends AppTest {
         view(R.id.ratingButton).performClick();
         assertEquals("rating is required", ShadowToast.getTextOfLatestToast());
 
-        this.<RatingBar>view(R.id.rate).setRating(3);
+        this.<RatingBar>view(R.id.rate).setRating(0.6f);
         view(R.id.ratingButton).performClick();
         assertEquals("review is required", ShadowToast.getTextOfLatestToast());
 
@@ -79,6 +87,10 @@ public class RatingTest extends AppTest {
         assertEquals(R.id.homeFragment, destination());
         assertEquals(order, trip("next_orderId", "NextOrderId"));
         assertEquals(SENDER_ID, trip("user_id", "UserId"));
+        idleUntil(() -> text(R.id.startRide).equals("Rate"));
+        view(R.id.startRide).performClick();
+        idleFor(300);
+        assertEquals(R.id.ratingFragment, destination());
     }
 
     private int deliveredOrder(String email) throws Exception {

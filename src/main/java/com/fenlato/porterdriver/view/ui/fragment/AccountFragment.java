@@ -15,9 +15,10 @@ import com.bumptech.glide.Glide;
 import com.fenlato.porterdriver.R;
 import com.fenlato.porterdriver.common.PrefManager;
 import com.fenlato.porterdriver.data.auth.LogoutResponse;
-import com.fenlato.porterdriver.data.auth.login.LoginData;
+import com.fenlato.porterdriver.data.profile.ProfileData;
 import com.fenlato.porterdriver.databinding.FragmentAccountBinding;
 import com.fenlato.porterdriver.viewmodel.AccountViewModel;
+import com.fenlato.porterdriver.viewmodel.ProfileViewModel;
 
 public class AccountFragment extends Fragment {
     FragmentAccountBinding binding;
@@ -46,11 +47,15 @@ public class AccountFragment extends Fragment {
     }
 
     private void body() {
-        LoginData loginData = PrefManager.getPreferenceManager(getContext()).getLoginData();
-        binding.driverName.setText(loginData.getName());
-        binding.driverPhone.setText(loginData.getPhone());
-        binding.driverEmail.setText(loginData.getEmail());
-        Glide.with(requireActivity()).load(loginData.getImage()).into(binding.circleImageView);
+        new ViewModelProvider(requireActivity()).get(ProfileViewModel.class).getProfileDetails(accept, token).observe(getViewLifecycleOwner(), profileResponse -> {
+            ProfileData data = profileResponse.getData();
+            if (data != null) {
+                binding.driverName.setText(data.getName());
+                binding.driverPhone.setText(data.getPhone());
+                binding.driverEmail.setText(data.getEmail());
+                Glide.with(requireActivity()).load(data.getImage()).into(binding.circleImageView);
+            }
+        });
     }
 
     private void clickEvent() {
@@ -65,7 +70,6 @@ public class AccountFragment extends Fragment {
         binding.help.setOnClickListener(v -> Navigation.findNavController(v).navigate(R.id.accountFragment_to_helpFragment));
         binding.terms.setOnClickListener(v -> Navigation.findNavController(v).navigate(R.id.accountFragment_to_termsofServiceFragment));
         binding.titleRateus.setOnClickListener(v -> Navigation.findNavController(v).navigate(R.id.accountFragment_to_privacyAndPolicyFragment));
-        binding.getRoot().findViewById(R.id.trp).setOnClickListener(v -> Navigation.findNavController(v).navigate(R.id.accountFragment_to_paymentMethodFragment));
 
         binding.logout.setOnClickListener(new View.OnClickListener() {
             @Override

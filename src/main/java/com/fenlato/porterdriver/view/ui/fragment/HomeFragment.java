@@ -22,7 +22,6 @@ import com.bumptech.glide.Glide;
 import com.fenlato.porterdriver.R;
 import com.fenlato.porterdriver.common.PrefManager;
 import com.fenlato.porterdriver.common.SharedPreferencesManager;
-import com.fenlato.porterdriver.common.Status;
 import com.fenlato.porterdriver.data.AfterCancelNotificationResponse;
 import com.fenlato.porterdriver.data.DriverOrderCancelResponse;
 import com.fenlato.porterdriver.data.orderDetails.OrderDetailsData;
@@ -46,13 +45,13 @@ public class HomeFragment extends Fragment {
     private HomeViewModel viewModel;
     private String Accept, Token;
     private int deliverymanID, orderID;
-    private boolean pickedUp;
+    private boolean pickedUp, delivered;
 
     private final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             String sendData = intent.getStringExtra("send_data");
-            if (sendData.equals(Status.PAYMENT_SUCCESS)) {
+            if (sendData.equals("payment_success")) {
                 checkPayment();
             } else {
                 showOrder(Integer.parseInt(sendData));
@@ -92,12 +91,17 @@ public class HomeFragment extends Fragment {
         String deviceToken = SharedPreferencesManager.getSharedPreferencesManager(requireContext()).getString("device_token", null, "DeviceToken");
         viewModel.getDeviceToken(Accept, Token, deviceToken);
 
+        String status = SharedPreferencesManager.getSharedPreferencesManager(requireContext()).getString(String.valueOf(deliverymanID), "offline", "DeliveryManStatus");
+        binding.status.setText(status);
+        binding.sc.setChecked(status.equals("online"));
+
         int trip = SharedPreferencesManager.getSharedPreferencesManager(requireContext()).getInteger("next_orderId", 0, "NextOrderId");
         int pushedOrder = SharedPreferencesManager.getSharedPreferencesManager(requireContext()).getInteger("order_id", 0, "OrderId");
         if (trip != 0) {
             orderID = trip;
             pickedUp = SharedPreferencesManager.getSharedPreferencesManager(requireContext()).getBoolean("picked_up", false, "DeliveryState");
-            binding.startRide.setText(pickedUp ? "Deliver" : "Pick up");
+            delivered = SharedPreferencesManager.getSharedPreferencesManager(requireContext()).getBoolean("delivered", false, "DeliveryState");
+            binding.startRide.setText(delivered ? "Rate" : pickedUp ? "Deliver" : "Pick up");
             binding.startRide.setVisibility(View.VISIBLE);
         } else if (pushedOrder != 0) {
             showOrder(pushedOrder);
@@ -106,17 +110,20 @@ public class HomeFragment extends Fragment {
 
     private void clickEvent() {
         binding.sc.setOnCheckedChangeListener((button, checked) -> {
-            String status = checked ? Status.ONLINE : Status.OFFLINE;
+            String status = checked ? "online" : "offline";
             viewModel.getDeliveryManStatus(deliverymanID, status).observe(getViewLifecycleOwner(), response -> {
                 Toast.makeText(requireContext(), "" + response.getMessage(), Toast.LENGTH_SHORT).show();
                 if (response.getStatus()) {
+                    SharedPreferencesManager.getSharedPreferencesManager(requireContext()).saveString(String.valueOf(deliverymanID), status, "DeliveryManStatus");
                     binding.status.setText(status);
                 }
             });
         });
 
         binding.startRide.setOnClickListener(v -> {
-            if (pickedUp) {
+            if (delivered) {
+                Navigation.findNavController(v).navigate(R.id.homeFragment_to_ratingFragment);
+            } else if (pickedUp) {
                 whoPaid();
             } else {
                 parcelCheck();
@@ -148,13 +155,15 @@ public class HomeFragment extends Fragment {
         sheet.earningPrize.setText("Earning: " + data.getEarningPrice() + " Tk");
 
         sheet.orderAcceptButton.setOnClickListener(v -> {
-            viewModel.doOrderAccept(Accept, Token, id, deliverymanID, Status.ACCEPTED).observe(getViewLifecycleOwner(), response -> {
+            viewModel.doOrderAccept(Accept, Token, id, deliverymanID, "accepted").observe(getViewLifecycleOwner(), response -> {
                 if (response.getStatus()) {
                     viewModel.sendNoti(Accept, Token, id);
                     SharedPreferencesManager.getSharedPreferencesManager(requireContext()).saveInt("next_orderId", id, "NextOrderId");
                     SharedPreferencesManager.getSharedPreferencesManager(requireContext()).saveInt("user_id", data.getUserId(), "UserId");
+                    SharedPreferencesManager.getSharedPreferencesManager(requireContext()).clearPreferences("DeliveryState");
                     orderID = id;
                     pickedUp = false;
+                    delivered = false;
                     dialog.dismiss();
                     pickupSheet(data);
                     binding.startRide.setText("Pick up");
@@ -177,6 +186,7 @@ public class HomeFragment extends Fragment {
         sheet.nametv.setText(data.getSenderName());
         sheet.rating.setText(data.getReview());
         sheet.call.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + data.getSenderPhone()))));
+        sheet.hideButton.setOnClickListener(v -> dialog.dismiss());
         dialog.show();
     }
 
@@ -186,8 +196,8 @@ public class HomeFragment extends Fragment {
         popup.pNo.setOnClickListener(v -> dialog.dismiss());
         popup.pYes.setOnClickListener(v -> {
             dialog.dismiss();
-            viewModel.PickUpStatus(orderID, Status.PICKED_UP);
-            viewModel.orderStatus(Accept, Token, orderID, deliverymanID, Status.PICKED_UP).observe(getViewLifecycleOwner(), response -> {
+            viewModel.PickUpStatus(orderID, "picked_up");
+            viewModel.orderStatus(Accept, Token, orderID, deliverymanID, "picked_up").observe(getViewLifecycleOwner(), response -> {
                 if (response.getStatus()) {
                     pickedUp = true;
                     SharedPreferencesManager.getSharedPreferencesManager(requireContext()).saveBoolean("picked_up", true, "DeliveryState");
@@ -203,8 +213,8 @@ public class HomeFragment extends Fragment {
     private void whoPaid() {
         PopupWhoPaidBinding popup = PopupWhoPaidBinding.inflate(getLayoutInflater());
         AlertDialog dialog = new AlertDialog.Builder(requireContext(), R.style.dialog).setView(popup.getRoot()).create();
-        popup.yes.setOnClickListener(v -> collectPay(dialog, Status.PAID));
-        popup.no.setOnClickListener(v -> collectPay(dialog, Status.UNPAID));
+        popup.yes.setOnClickListener(v -> collectPay(dialog, "paid"));
+        popup.no.setOnClickListener(v -> collectPay(dialog, "unpaid"));
         dialog.show();
     }
 
@@ -224,10 +234,11 @@ public class HomeFragment extends Fragment {
     }
 
     private void deliver() {
-        viewModel.orderStatus(Accept, Token, orderID, deliverymanID, Status.DELIVERED).observe(getViewLifecycleOwner(), response -> {
+        viewModel.orderStatus(Accept, Token, orderID, deliverymanID, "delivered").observe(getViewLifecycleOwner(), response -> {
             if (response.getStatus()) {
                 viewModel.deliveryNotification(orderID).observe(getViewLifecycleOwner(), completed -> {
                     if (completed.getStatus()) {
+                        SharedPreferencesManager.getSharedPreferencesManager(requireContext()).saveBoolean("delivered", true, "DeliveryState");
                         Navigation.findNavController(requireView()).navigate(R.id.homeFragment_to_ratingFragment);
                     }
                 });
@@ -243,7 +254,7 @@ public class HomeFragment extends Fragment {
         popup.no.setOnClickListener(v -> dialog.dismiss());
         popup.yes.setOnClickListener(v -> {
             dialog.dismiss();
-            RetrofitClient.getInstance().getApi().driverOrderCancel(userId, id, Status.CANCELLED).enqueue(new Callback<DriverOrderCancelResponse>() {
+            RetrofitClient.getInstance().getApi().driverOrderCancel(userId, id, "cancelled").enqueue(new Callback<DriverOrderCancelResponse>() {
                 @Override
                 public void onResponse(@NonNull Call<DriverOrderCancelResponse> call, @NonNull Response<DriverOrderCancelResponse> response) {
                     if (response.isSuccessful()) {
