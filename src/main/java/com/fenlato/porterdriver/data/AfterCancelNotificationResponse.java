@@ -1,14 +1,4 @@
 package com.fenlato.porterdriver.data;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
 public class AfterCancelNotificationResponse {
-
-    @SerializedName("status")
-    @Expose
-    private Boolean status;
-    @SerializedName("message")
-    @Expose
-    private String message;
 }

@@ -7,12 +7,6 @@ import java.util.List;
 
 public class BankListResponse {
 
-    @SerializedName("status")
-    @Expose
-    private Boolean status;
-    @SerializedName("message")
-    @Expose
-    private String message;
     @SerializedName("data")
     @Expose
     private List<BankListData> data;

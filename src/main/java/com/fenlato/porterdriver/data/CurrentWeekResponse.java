@@ -8,12 +8,6 @@ import java.util.List;
 
 public class CurrentWeekResponse {
 
-    @SerializedName("status")
-    @Expose
-    private Boolean status;
-    @SerializedName("message")
-    @Expose
-    private String message;
     @SerializedName("data")
     @Expose
     private List<WeeklyEarnDatum> data;

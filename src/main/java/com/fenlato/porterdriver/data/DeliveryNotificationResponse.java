@@ -8,9 +8,6 @@ public class DeliveryNotificationResponse {
     @SerializedName("status")
     @Expose
     private Boolean status;
-    @SerializedName("message")
-    @Expose
-    private String message;
 
     public void setStatus(Boolean status) {
         this.status = status;

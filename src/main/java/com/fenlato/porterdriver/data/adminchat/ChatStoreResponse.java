@@ -8,9 +8,6 @@ public class ChatStoreResponse {
     @SerializedName("status")
     @Expose
     private Boolean status;
-    @SerializedName("message")
-    @Expose
-    private String message;
 
     public Boolean getStatus() {
         return status;

@@ -10,9 +10,6 @@ public class EarningDataResponse {
     @SerializedName("status")
     @Expose
     private Boolean status;
-    @SerializedName("message")
-    @Expose
-    private String message;
     @SerializedName("total_price")
     @Expose
     private Integer totalPrice;

@@ -7,12 +7,6 @@ import java.util.ArrayList;
 
 public class InboxResponse {
 
-    @SerializedName("status")
-    @Expose
-    private Boolean status;
-    @SerializedName("message")
-    @Expose
-    private String message;
     @SerializedName("data")
     @Expose
     private ArrayList<InboxList> data;

@@ -8,9 +8,6 @@ public class OrderDetailsResponse {
     @SerializedName("status")
     @Expose
     private Boolean status;
-    @SerializedName("message")
-    @Expose
-    private String message;
     @SerializedName("data")
     @Expose
     private OrderDetailsData data;

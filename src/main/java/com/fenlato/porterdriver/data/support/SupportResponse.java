@@ -5,12 +5,6 @@ import com.google.gson.annotations.SerializedName;
 
 public class SupportResponse {
 
-    @SerializedName("status")
-    @Expose
-    private Boolean status;
-    @SerializedName("message")
-    @Expose
-    private String message;
     @SerializedName("data")
     @Expose
     private SupportData data;

@@ -10,9 +10,6 @@ public class VehicleTypeResponse {
     @SerializedName("status")
     @Expose
     private Boolean status;
-    @SerializedName("message")
-    @Expose
-    private String message;
     @SerializedName("data")
     @Expose
     private List<VehicleTypeData> data;
