@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
 
 import com.fenlato.porterdriver.common.PrefManager;
 import com.fenlato.porterdriver.network.ApiClient;
@@ -85,15 +84,6 @@ public class AccountTest extends AppTest {
         loginDriver(email);
         click(R.id.listIcon);
         idleUntil(() -> destination() == R.id.accountFragment);
-    }
-
-    private void click(int id) {
-        controller.get().findViewById(id).performClick();
-        idleFor(300);
-    }
-
-    private String text(int id) {
-        return ((TextView) controller.get().findViewById(id)).getText().toString();
     }
 
     private PrefManager prefs() {

@@ -180,6 +180,32 @@ public abstract class AppTest {
         idleUntil(() -> destination() == R.id.ratingFragment);
     }
 
+    protected <T extends View> T view(int id) {
+        return controller.get().findViewById(id);
+    }
+
+    /** Waits for the view with this id, clicks it and lets the screen settle. */
+    protected void click(int id) {
+        idleUntil(() -> view(id) != null);
+        view(id).performClick();
+        idleFor(300);
+    }
+
+    protected void type(int id, String value) {
+        this.<EditText>view(id).setText(value);
+    }
+
+    /** The text of the view with this id, or null while no such view is shown. */
+    protected String text(int id) {
+        TextView view = view(id);
+        return view == null ? null : view.getText().toString();
+    }
+
+    /** The int the app stored under key in the preference file name, 0 when none. */
+    protected static int trip(String key, String name) {
+        return SharedPreferencesManager.getSharedPreferencesManager(RuntimeEnvironment.getApplication()).getInteger(key, 0, name);
+    }
+
     /** The view with this id in the dialog shown last, or null. */
     protected static <T extends View> T dialogView(int id) {
         return ShadowDialog.getLatestDialog() == null ? null : ShadowDialog.getLatestDialog().findViewById(id);

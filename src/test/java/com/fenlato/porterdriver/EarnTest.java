@@ -74,17 +74,6 @@ public class EarnTest extends AppTest {
         assertEquals("360.0\tTk", text(R.id.dayTotal));
     }
 
-    private void click(int id) {
-        idleUntil(() -> controller.get().findViewById(id) != null);
-        controller.get().findViewById(id).performClick();
-        idleFor(300);
-    }
-
-    private String text(int id) {
-        TextView view = controller.get().findViewById(id);
-        return view == null ? null : view.getText().toString();
-    }
-
     private View firstRow(int list) {
         idleUntil(() -> controller.get().findViewById(list) != null
                 && ((RecyclerView) controller.get().findViewById(list)).getChildCount() > 0);

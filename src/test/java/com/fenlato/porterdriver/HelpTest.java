@@ -130,19 +130,6 @@ public class HelpTest extends AppTest {
         idleUntil(() -> destination() == screen);
     }
 
-    private <T extends View> T view(int id) {
-        idleUntil(() -> controller.get().findViewById(id) != null);
-        return controller.get().findViewById(id);
-    }
-
-    private void click(int id) {
-        view(id).performClick();
-    }
-
-    private String text(int id) {
-        return this.<TextView>view(id).getText().toString();
-    }
-
     private static int rows(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }

@@ -13,7 +13,6 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.fenlato.porterdriver.common.PrefManager;
-import com.fenlato.porterdriver.common.SharedPreferencesManager;
 import com.fenlato.porterdriver.view.ui.activity.MainActivity;
 
 import org.junit.Test;
@@ -134,9 +133,5 @@ public class HomeTest extends AppTest {
             }
         }
         return last;
-    }
-
-    private static int trip(String key, String name) {
-        return SharedPreferencesManager.getSharedPreferencesManager(RuntimeEnvironment.getApplication()).getInteger(key, 0, name);
     }
 }

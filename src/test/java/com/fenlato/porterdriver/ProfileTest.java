@@ -154,19 +154,6 @@ public class ProfileTest extends AppTest {
         click(R.id.profile_Layout);
     }
 
-    private void click(int id) {
-        controller.get().findViewById(id).performClick();
-        idleFor(300);
-    }
-
-    private void type(int id, String value) {
-        ((EditText) controller.get().findViewById(id)).setText(value);
-    }
-
-    private String text(int id) {
-        return ((TextView) controller.get().findViewById(id)).getText().toString();
-    }
-
     private static String rowText(RecyclerView list, int id) {
         return ((TextView) list.getChildAt(0).findViewById(id)).getText().toString();
     }

@@ -3,14 +3,11 @@ package com.fenlato.porterdriver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.RatingBar;
-import android.widget.TextView;
-
-import com.fenlato.porterdriver.common.SharedPreferencesManager;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -53,7 +50,7 @@ public class RatingTest extends AppTest {
 
         pushOrder();
         dialogView(R.id.orderAcceptButton).performClick();
-        idleUntil(() -> view(R.id.startRide).getVisibility() == android.view.View.VISIBLE);
+        idleUntil(() -> view(R.id.startRide).getVisibility() == View.VISIBLE);
         assertEquals("Pick up", text(R.id.startRide));
         view(R.id.startRide).performClick();
         assertTrue(dialogView(R.id.p_yes).isShown());
@@ -99,17 +96,5 @@ public class RatingTest extends AppTest {
         int order = pushOrder();
         deliverOrder();
         return order;
-    }
-
-    private <T extends android.view.View> T view(int id) {
-        return controller.get().findViewById(id);
-    }
-
-    private String text(int id) {
-        return this.<TextView>view(id).getText().toString();
-    }
-
-    private static int trip(String key, String name) {
-        return SharedPreferencesManager.getSharedPreferencesManager(RuntimeEnvironment.getApplication()).getInteger(key, 0, name);
     }
 }

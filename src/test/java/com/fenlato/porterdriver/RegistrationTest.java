@@ -10,7 +10,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -153,23 +152,6 @@ public class RegistrationTest extends AppTest {
         picker.updateDate(year, month, day);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idleFor(100);
-    }
-
-    private void click(int id) {
-        controller.get().findViewById(id).performClick();
-        idleFor(100);
-    }
-
-    private void type(int id, String text) {
-        this.<EditText>view(id).setText(text);
-    }
-
-    private String text(int id) {
-        return this.<TextView>view(id).getText().toString();
-    }
-
-    private <T extends View> T view(int id) {
-        return controller.get().findViewById(id);
     }
 
     /** A picture saved in the app's cache, as the gallery would hand it back. */

@@ -144,21 +144,6 @@ public class WalletTest extends AppTest {
         click(R.id.wallet);
     }
 
-    private void click(int id) {
-        idleUntil(() -> controller.get().findViewById(id) != null);
-        controller.get().findViewById(id).performClick();
-        idleFor(300);
-    }
-
-    private void type(int id, String value) {
-        ((EditText) controller.get().findViewById(id)).setText(value);
-    }
-
-    private String text(int id) {
-        TextView view = controller.get().findViewById(id);
-        return view == null ? null : view.getText().toString();
-    }
-
     private String error(int id) {
         CharSequence error = ((EditText) controller.get().findViewById(id)).getError();
         return error == null ? null : error.toString();
