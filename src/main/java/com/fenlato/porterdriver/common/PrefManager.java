@@ -18,6 +18,8 @@ public class PrefManager {
     private static SharedPreferences sharedPreferences;
     private static SharedPreferences.Editor editor;
     private static Context mContext;
+    // The sign-up passwords are kept in memory only, never written to the preferences file.
+    private String password, cPassword;
 
     public PrefManager() {
     }
@@ -44,8 +46,8 @@ public class PrefManager {
         editor.putInt("division_id", regData.getDivision_id());
         editor.putInt("district_id", regData.getDistrict_id());
         editor.putInt("city_id", regData.getCity_id());
-        editor.putString("password", regData.getPassword());
-        editor.putString("cPassword", regData.getcPassword());
+        password = regData.getPassword();
+        cPassword = regData.getcPassword();
         editor.putString("identify", regData.getIdentify());
         editor.putString("passportNumber", regData.getPassportNumber());
         editor.putString("referralCode", regData.getReferralCode());
@@ -75,8 +77,8 @@ public class PrefManager {
                 sharedPreferences.getInt("division_id", 0),
                 sharedPreferences.getInt("district_id", 0),
                 sharedPreferences.getInt("city_id", 0),
-                sharedPreferences.getString("password", null),
-                sharedPreferences.getString("cPassword", null),
+                password,
+                cPassword,
                 sharedPreferences.getString("identify", null),
                 sharedPreferences.getString("passportNumber", null),
                 sharedPreferences.getString("referralCode", null),
@@ -146,7 +148,7 @@ public class PrefManager {
     public void setOrder(SetOrderData setOrderData) {
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, 0);
         editor = sharedPreferences.edit();
-        editor.putInt("id", setOrderData.getId());
+        editor.putInt("order_id", setOrderData.getId());
         editor.putString("details", setOrderData.getDetails());
         editor.putBoolean(REQUEST, true);
         editor.commit();
@@ -156,7 +158,7 @@ public class PrefManager {
     public SetOrderData getOrder() {
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         SetOrderData setOrderData = new SetOrderData(
-                sharedPreferences.getInt("id", 0),
+                sharedPreferences.getInt("order_id", 0),
                 sharedPreferences.getString("details", null)
 
         );

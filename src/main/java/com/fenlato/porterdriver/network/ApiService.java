@@ -282,9 +282,9 @@ public interface ApiService {
             @Field("user_id") int user_id,
             @Field("deliverymen_id") int deliverymen_id,
             @Field("total_star") int total_star,
-            @Field("review_text ") String reviewText,
-            @Field("behave ") String behave,
-            @Field("communication ") String communication
+            @Field("review_text") String reviewText,
+            @Field("behave") String behave,
+            @Field("communication") String communication
     );
 
     /**

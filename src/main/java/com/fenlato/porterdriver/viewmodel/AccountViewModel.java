@@ -24,7 +24,6 @@ import io.reactivex.schedulers.Schedulers;
 public class AccountViewModel extends AndroidViewModel {
     private final CompositeDisposable disposable = new CompositeDisposable();
     public AccountRepository accountRepository;
-    private MutableLiveData<LogoutResponse> outLiveData;
     private Single<LogoutResponse> outResponseSingle;
     public AccountViewModel(@NonNull Application application) {
         super(application);
@@ -36,7 +35,7 @@ public class AccountViewModel extends AndroidViewModel {
      * success or failure, so the caller must observe the returned instance.
      */
     public LiveData<LogoutResponse> getLogout(String Accept, String Token) {
-        outLiveData = new MutableLiveData<>();
+        MutableLiveData<LogoutResponse> outLiveData = new MutableLiveData<>();
         outResponseSingle = accountRepository.doLogout(Accept,Token);
         // The request runs on the io scheduler and callbacks run on the main thread, which
         // setValue requires.
@@ -68,5 +67,10 @@ public class AccountViewModel extends AndroidViewModel {
                 });
 
         return outLiveData;
+    }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
     }
 }

@@ -33,10 +33,7 @@ public class AddressViewModel extends AndroidViewModel {
     private final CompositeDisposable disposable = new CompositeDisposable();
     public AddressRepository addressRepository;
     public Single<DivisionResponse> divisionResponseSingle;
-    private MutableLiveData<DivisionResponse> divLiveData;
-    private MutableLiveData<DistrictResponse> disLiveData;
     private Single<DistrictResponse> districtResponseSingle;
-    private MutableLiveData<CityResponse> cityLiveData;
     private Single<CityResponse> cityResponseSingle;
 
     public AddressViewModel(@NonNull Application application) {
@@ -50,7 +47,7 @@ public class AddressViewModel extends AndroidViewModel {
      * call's LiveData are not updated by this call.
      */
     public LiveData<DivisionResponse> getDivision() {
-        divLiveData = new MutableLiveData<>();
+        MutableLiveData<DivisionResponse> divLiveData = new MutableLiveData<>();
         divisionResponseSingle = addressRepository.getDivisions();
         // observeOn(mainThread) keeps the callbacks on the main thread. The setValue calls below
         // depend on that and would throw from a background thread.
@@ -94,7 +91,7 @@ public class AddressViewModel extends AndroidViewModel {
      * LiveData, one value, and an empty list on failure.
      */
     public LiveData<DistrictResponse> getDistrict(int divID) {
-        disLiveData = new MutableLiveData<>();
+        MutableLiveData<DistrictResponse> disLiveData = new MutableLiveData<>();
         districtResponseSingle = addressRepository.getDistrict(divID);
         districtResponseSingle.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<DistrictResponse>() {
@@ -134,7 +131,7 @@ public class AddressViewModel extends AndroidViewModel {
      * new LiveData, one value, and an empty list on failure.
      */
     public LiveData<CityResponse> getCity(int disID) {
-        cityLiveData = new MutableLiveData<>();
+        MutableLiveData<CityResponse> cityLiveData = new MutableLiveData<>();
         cityResponseSingle = addressRepository.getCity(disID);
         cityResponseSingle.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<CityResponse>() {
@@ -169,4 +166,8 @@ public class AddressViewModel extends AndroidViewModel {
         return cityLiveData;
     }
 
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+    }
 }

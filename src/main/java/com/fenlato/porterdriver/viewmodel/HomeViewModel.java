@@ -35,16 +35,6 @@ public class HomeViewModel extends AndroidViewModel {
 
     private final CompositeDisposable disposable = new CompositeDisposable();
     public HomeRepository homeRepository;
-    private MutableLiveData<DeliveryManStatusResponse> mLiveData;
-    private MutableLiveData<OrderAcceptResponse> orderLiveData;
-    private MutableLiveData<OrderDetailsResponse> orderDetailsLiveData;
-    private MutableLiveData<UserNotiResponse> notiLiveData;
-    private MutableLiveData<DeviceTokenResponse> tokenLiveData;
-    private MutableLiveData<OrderStatusResponse> orderStatusLiveData;
-    private MutableLiveData<PickUpStatusResponse> liveDataPickUpStatusResponse;
-    private MutableLiveData<CollectPayStatusResponse> liveDataCollectPayStatusResponse;
-    private MutableLiveData<GetCheckStatusResponse> liveDataGetCheckStatusResponse;
-    private MutableLiveData<DeliveryNotificationResponse> liveDataDeliveryNotification;
 
 
     public HomeViewModel(@NonNull Application application) {
@@ -53,12 +43,12 @@ public class HomeViewModel extends AndroidViewModel {
     }
 
     /**
-     * Returns a new LiveData per call that gets exactly one value. Observe the returned instance,
-     * because the next call replaces the field.
+     * Returns a new LiveData per call that gets exactly one value, the answer to that call. Observe
+     * the returned instance.
      */
     public LiveData<DeliveryManStatusResponse> getDeliveryManStatus(int userId, String status) {
 
-        mLiveData = new MutableLiveData<>();
+        MutableLiveData<DeliveryManStatusResponse> mLiveData = new MutableLiveData<>();
 
         Single<DeliveryManStatusResponse> responseSingle = homeRepository.deliveryManStatus(userId, status);
 
@@ -100,7 +90,7 @@ public class HomeViewModel extends AndroidViewModel {
      */
     public LiveData<OrderAcceptResponse> doOrderAccept(String accept, String userToken, int order_id, int deliverymen_id, String status) {
 
-        orderLiveData = new MutableLiveData<>();
+        MutableLiveData<OrderAcceptResponse> orderLiveData = new MutableLiveData<>();
 
         Single<OrderAcceptResponse> responseSingle = homeRepository.doOrderAccept(accept, userToken, order_id, deliverymen_id, status);
 
@@ -139,7 +129,7 @@ public class HomeViewModel extends AndroidViewModel {
      */
     public LiveData<OrderDetailsResponse> getOrderDetails(String accept, String userToken, int order_id) {
 
-        orderDetailsLiveData = new MutableLiveData<>();
+        MutableLiveData<OrderDetailsResponse> orderDetailsLiveData = new MutableLiveData<>();
 
         Single<OrderDetailsResponse> responseSingle = homeRepository.orderDetails(accept, userToken, order_id);
 
@@ -178,7 +168,7 @@ public class HomeViewModel extends AndroidViewModel {
      */
     public LiveData<UserNotiResponse> sendNoti(String Accept, String Token, int order_id) {
 
-        notiLiveData = new MutableLiveData<>();
+        MutableLiveData<UserNotiResponse> notiLiveData = new MutableLiveData<>();
 
         Single<UserNotiResponse> responseSingle = homeRepository.sendNoti(Accept, Token, order_id);
         responseSingle.subscribeOn(Schedulers.io())
@@ -216,7 +206,7 @@ public class HomeViewModel extends AndroidViewModel {
      */
     public LiveData<DeviceTokenResponse> getDeviceToken(String accept, String userToken, String deviceToken) {
 
-        tokenLiveData = new MutableLiveData<>();
+        MutableLiveData<DeviceTokenResponse> tokenLiveData = new MutableLiveData<>();
 
         Single<DeviceTokenResponse> responseSingle = homeRepository.DeviceToken(accept, userToken, deviceToken);
 
@@ -256,7 +246,7 @@ public class HomeViewModel extends AndroidViewModel {
      */
     public LiveData<OrderStatusResponse> orderStatus(String accept, String userToken, int order_id, int deliverymen_id, String status) {
 
-        orderStatusLiveData = new MutableLiveData<>();
+        MutableLiveData<OrderStatusResponse> orderStatusLiveData = new MutableLiveData<>();
 
         Single<OrderStatusResponse> responseSingle = homeRepository.orderStatus(accept, userToken, order_id, deliverymen_id, status);
 
@@ -296,7 +286,7 @@ public class HomeViewModel extends AndroidViewModel {
      */
     public LiveData<PickUpStatusResponse> PickUpStatus(int order_id, String status_value) {
 
-        liveDataPickUpStatusResponse = new MutableLiveData<>();
+        MutableLiveData<PickUpStatusResponse> liveDataPickUpStatusResponse = new MutableLiveData<>();
 
         Single<PickUpStatusResponse> responseSingle = homeRepository.PickUpStatus(order_id,status_value);
 
@@ -334,7 +324,7 @@ public class HomeViewModel extends AndroidViewModel {
      */
     public LiveData<CollectPayStatusResponse> CollectPayStatus(int order_id, String status_value) {
 
-        liveDataCollectPayStatusResponse = new MutableLiveData<>();
+        MutableLiveData<CollectPayStatusResponse> liveDataCollectPayStatusResponse = new MutableLiveData<>();
 
         Single<CollectPayStatusResponse> responseSingle = homeRepository.CollectPayStatus(order_id,status_value);
 
@@ -371,7 +361,7 @@ public class HomeViewModel extends AndroidViewModel {
      */
     public LiveData<GetCheckStatusResponse> GetCheckStatus(int order_id) {
 
-        liveDataGetCheckStatusResponse = new MutableLiveData<>();
+        MutableLiveData<GetCheckStatusResponse> liveDataGetCheckStatusResponse = new MutableLiveData<>();
 
         Single<GetCheckStatusResponse> responseSingle = homeRepository.GetCheckStatus(order_id);
 
@@ -408,7 +398,7 @@ public class HomeViewModel extends AndroidViewModel {
      */
     public LiveData<DeliveryNotificationResponse> deliveryNotification(int order_id) {
 
-        liveDataDeliveryNotification = new MutableLiveData<>();
+        MutableLiveData<DeliveryNotificationResponse> liveDataDeliveryNotification = new MutableLiveData<>();
 
         Single<DeliveryNotificationResponse> responseSingle = homeRepository.deliveryNotification(order_id);
 
@@ -439,9 +429,8 @@ public class HomeViewModel extends AndroidViewModel {
         return liveDataDeliveryNotification;
     }
 
-
-
-
-
-
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+    }
 }

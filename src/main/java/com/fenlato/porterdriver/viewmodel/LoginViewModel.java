@@ -37,12 +37,7 @@ public class LoginViewModel extends AndroidViewModel {
      * Collects every subscription started by this model so they can be disposed together.
      */
     private final CompositeDisposable disposable = new CompositeDisposable();
-    private MutableLiveData<LoginResponse> mLiveData;
-    private MutableLiveData<ForgotPassResponse> forgotLiveData;
 
-    private MutableLiveData<OTPResponse> resetOtpLiveData;
-    private MutableLiveData<ResetPassResponse> resetPassLiveData;
-    private MutableLiveData<OTPResponse> resendOtpLiveData;
     public LoginRepository loginRepository;
     /**
      * Read only at the moment getLoginViewModel runs, so later edits never change a request
@@ -66,7 +61,7 @@ public class LoginViewModel extends AndroidViewModel {
      */
     public LiveData<LoginResponse> getLoginViewModel() {
 
-        mLiveData = new MutableLiveData<>();
+        MutableLiveData<LoginResponse> mLiveData = new MutableLiveData<>();
         Single<LoginResponse> responseSingle = loginRepository.doLogin(
                 email.getValue(),
                 password.getValue()
@@ -109,7 +104,7 @@ public class LoginViewModel extends AndroidViewModel {
      */
     public LiveData<ForgotPassResponse> passForgot(String emailAdd) {
 
-        forgotLiveData = new MutableLiveData<>();
+        MutableLiveData<ForgotPassResponse> forgotLiveData = new MutableLiveData<>();
         Single<ForgotPassResponse> single = loginRepository.passForgot(emailAdd);
         single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<ForgotPassResponse>() {
             @Override
@@ -143,7 +138,7 @@ public class LoginViewModel extends AndroidViewModel {
      */
     public LiveData<OTPResponse> resetOTP(String email, String otp) {
 
-        resetOtpLiveData = new MutableLiveData<>();
+        MutableLiveData<OTPResponse> resetOtpLiveData = new MutableLiveData<>();
         Single<OTPResponse> single = loginRepository.resetOTP(email, otp);
         single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<OTPResponse>() {
             @Override
@@ -177,7 +172,7 @@ public class LoginViewModel extends AndroidViewModel {
      */
     public LiveData<ResetPassResponse> resetPassword(String email, String pass, String conPass) {
 
-        resetPassLiveData = new MutableLiveData<>();
+        MutableLiveData<ResetPassResponse> resetPassLiveData = new MutableLiveData<>();
         Single<ResetPassResponse> single = loginRepository.resetPassword(email, pass, conPass);
         single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<ResetPassResponse>() {
             @Override
@@ -207,7 +202,7 @@ public class LoginViewModel extends AndroidViewModel {
     }
   public LiveData<OTPResponse> resendOTP(String email) {
 
-      resendOtpLiveData = new MutableLiveData<>();
+      MutableLiveData<OTPResponse> resendOtpLiveData = new MutableLiveData<>();
         Single<OTPResponse> single = loginRepository.resendOTP(email);
         single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<OTPResponse>() {
             @Override
@@ -257,5 +252,8 @@ public class LoginViewModel extends AndroidViewModel {
         return RESPONSE_SUCCESS_CODE;
     }
 
-
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+    }
 }

@@ -32,11 +32,7 @@ public class ProfileViewModel extends AndroidViewModel {
      * Collects the subscription of each request so they can be disposed together.
      */
     private final CompositeDisposable disposable = new CompositeDisposable();
-    private MutableLiveData<ProfileResponse> mLiveData;
-    private MutableLiveData<ProfileUpdateResponse> updateLiveData;
 
-    private MutableLiveData<UpdateVehicleInfoResponse> updateVehicleInfoLiveData;
-    private MutableLiveData<PaymentMethodResponse> mMethod;
     private ProfileRepository profileRepository;
 
     public ProfileViewModel(@NonNull Application application) {
@@ -52,7 +48,7 @@ public class ProfileViewModel extends AndroidViewModel {
      */
     public LiveData<ProfileResponse> getProfileDetails(String Accept, String Token) {
 
-        mLiveData = new MutableLiveData<>();
+        MutableLiveData<ProfileResponse> mLiveData = new MutableLiveData<>();
         Single<ProfileResponse> single = profileRepository.getProfileDetails(Accept, Token);
         // The request runs on the io scheduler and results come back on the main thread, because
         // setValue may only be called there.
@@ -93,7 +89,7 @@ public class ProfileViewModel extends AndroidViewModel {
     public LiveData<ProfileUpdateResponse> ProfileUpdate(String accept, String userToken, RequestBody name, RequestBody phone, RequestBody email, RequestBody address,
                                                          MultipartBody.Part image) {
 
-        updateLiveData = new MutableLiveData<>();
+        MutableLiveData<ProfileUpdateResponse> updateLiveData = new MutableLiveData<>();
         Single<ProfileUpdateResponse>
                 registerResponseSingle = profileRepository.doProfileUpdate(accept, userToken, name, phone, email, address, image);
         registerResponseSingle.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<ProfileUpdateResponse>() {
@@ -130,7 +126,7 @@ public class ProfileViewModel extends AndroidViewModel {
     public LiveData<UpdateVehicleInfoResponse> doUpdateVehicleInfo(String Accept, String Token, String type,
                                                                    String brand, String model, String reg_no, String Reg_Date, String tax_token_no, String fitness_number) {
 
-        updateVehicleInfoLiveData = new MutableLiveData<>();
+        MutableLiveData<UpdateVehicleInfoResponse> updateVehicleInfoLiveData = new MutableLiveData<>();
         Single<UpdateVehicleInfoResponse>
                 registerResponseSingle = profileRepository.doUpdateVehicleInfo(Accept, Token, type, brand, model, reg_no, Reg_Date, tax_token_no, fitness_number);
         registerResponseSingle.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<UpdateVehicleInfoResponse>() {
@@ -165,7 +161,7 @@ public class ProfileViewModel extends AndroidViewModel {
      */
     public LiveData<PaymentMethodResponse> getPaymentMethod() {
 
-        mMethod = new MutableLiveData<>();
+        MutableLiveData<PaymentMethodResponse> mMethod = new MutableLiveData<>();
 
         Single<PaymentMethodResponse>
                 registerResponseSingle = profileRepository.getPaymentMethod();
@@ -195,5 +191,10 @@ public class ProfileViewModel extends AndroidViewModel {
         });
 
         return mMethod;
+    }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
     }
 }

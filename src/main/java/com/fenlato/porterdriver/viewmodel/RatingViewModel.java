@@ -23,7 +23,6 @@ import io.reactivex.schedulers.Schedulers;
 public class RatingViewModel extends AndroidViewModel {
 
     private final CompositeDisposable disposable = new CompositeDisposable();
-    private MutableLiveData<RatingResponse> mLiveData;
     private RatingRepository ratingRepository;
 
 
@@ -42,7 +41,7 @@ public class RatingViewModel extends AndroidViewModel {
     public LiveData<RatingResponse> doRating(String accept, String userToken, int order_id, int user_id, int deliverymen_id, int total_star
             , String review_text, String behave, String comms) {
 
-        mLiveData = new MutableLiveData<>();
+        MutableLiveData<RatingResponse> mLiveData = new MutableLiveData<>();
         Single<RatingResponse> responseSingle = ratingRepository.doRating(accept, userToken,order_id,  user_id,  deliverymen_id, total_star
                 ,  review_text,behave,  comms);
 
@@ -74,5 +73,8 @@ public class RatingViewModel extends AndroidViewModel {
         return mLiveData;
     }
 
-
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+    }
 }

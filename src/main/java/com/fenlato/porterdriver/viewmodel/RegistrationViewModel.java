@@ -32,9 +32,6 @@ public class RegistrationViewModel extends AndroidViewModel {
      * Collects every subscription so they can be disposed together.
      */
     private final CompositeDisposable disposable = new CompositeDisposable();
-    private MutableLiveData<VehicleTypeResponse> mLiveData;
-    private MutableLiveData<RegisterResponse> regLiveData;
-    private MutableLiveData<OTPResponse> otpLiveData;
     public RegistrationRepository registrationRepository;
 
 
@@ -51,7 +48,7 @@ public class RegistrationViewModel extends AndroidViewModel {
      */
     public LiveData<VehicleTypeResponse> getRegViewModel() {
 
-        mLiveData = new MutableLiveData<>();
+        MutableLiveData<VehicleTypeResponse> mLiveData = new MutableLiveData<>();
         Single<VehicleTypeResponse> responseSingle = registrationRepository.vehicleType();
         responseSingle.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<VehicleTypeResponse>() {
             @Override
@@ -92,7 +89,7 @@ public class RegistrationViewModel extends AndroidViewModel {
                                             RequestBody brand, RequestBody model, RequestBody reg_no, RequestBody Reg_Date,
                                             RequestBody tax_token_no, RequestBody fitness_number, RequestBody address) {
 
-        regLiveData = new MutableLiveData<>();
+        MutableLiveData<RegisterResponse> regLiveData = new MutableLiveData<>();
         Single<RegisterResponse>
                 registerResponseSingle = registrationRepository.doRegistration(name, email, phone, gender, dob,
                 division_id, district_id, city_id, regPassword, identity_name, identity_info,referral_code,
@@ -133,7 +130,7 @@ public class RegistrationViewModel extends AndroidViewModel {
      */
     public LiveData<OTPResponse> getOtp(int userId, String otp) {
 
-        otpLiveData = new MutableLiveData<>();
+        MutableLiveData<OTPResponse> otpLiveData = new MutableLiveData<>();
         Single<OTPResponse> otpResponseSingle = registrationRepository.getOtp(userId, otp);
         otpResponseSingle.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<OTPResponse>() {
             @Override
@@ -162,4 +159,8 @@ public class RegistrationViewModel extends AndroidViewModel {
         return otpLiveData;
     }
 
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+    }
 }

@@ -29,7 +29,6 @@ public class WeeklyEarnViewModel extends AndroidViewModel {
      */
     private static final int RESPONSE_SUCCESS_CODE = 200;
     private final CompositeDisposable disposable = new CompositeDisposable();
-    private MutableLiveData<WeeklyEarnResponse> mLiveData;
     public WeeklyEarnRepository weeklyEarnRepository;
 
 
@@ -46,7 +45,7 @@ public class WeeklyEarnViewModel extends AndroidViewModel {
      */
     public LiveData<WeeklyEarnResponse> getWeeklyViewModel(int deliveryManId) {
 
-        mLiveData = new MutableLiveData<>();
+        MutableLiveData<WeeklyEarnResponse> mLiveData = new MutableLiveData<>();
         Single<WeeklyEarnResponse> responseSingle = weeklyEarnRepository.doWeeklyResponse(deliveryManId);
 
         // Runs on the io scheduler and delivers on the main thread. Both setValue and the Toast in
@@ -81,5 +80,8 @@ public class WeeklyEarnViewModel extends AndroidViewModel {
         return mLiveData;
     }
 
-
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+    }
 }

@@ -49,12 +49,12 @@ public class LiveChatAdapter extends RecyclerView.Adapter<LiveChatAdapter.MyView
 
         // delivery men
         if (message.getWho().equals("delivery_men")) {
-            // rel2 holds the delivery message and rel1 the user message. Each branch shows one
+            // rel2 holds the delivery message and rel1 any other sender's. Each branch shows one
             // block and hides the other.
             holder.delivery.setText(message.getMessage());
             holder.rel2.setVisibility(View.VISIBLE);
             holder.rel1.setVisibility(View.GONE);
-        } else if (message.getWho().equals("user")) {
+        } else {
             holder.user.setText(message.getMessage());
             holder.rel1.setVisibility(View.VISIBLE);
             holder.rel2.setVisibility(View.GONE);

@@ -44,10 +44,13 @@ public class MainActivity extends AppCompatActivity {
             public void onDestinationChanged(@NonNull NavController controller, @NonNull NavDestination destination, @Nullable Bundle arguments) {
                 int dest= destination.getId();
                 // Re-reads "order_id" each time home is reached while the launch intent has
-                // extras. parseInt throws NumberFormatException if that extra is absent or not
-                // numeric.
+                // extras. An absent or non-numeric extra leaves order_id as it was.
                 if (dest==R.id.homeFragment && getIntent().getExtras()!=null){
-                    order_id = Integer.parseInt(getIntent().getStringExtra("order_id"));
+                    try {
+                        order_id = Integer.parseInt(getIntent().getStringExtra("order_id"));
+                    } catch (NumberFormatException e) {
+                        // a launch with other extras, not from an order notification
+                    }
                 }
             }
         });

@@ -70,9 +70,9 @@ public class AddressFragment extends Fragment implements OnItemClick {
             // The loader stays up until the division response arrives. Both branches hide it
             // again.
             binding.animationViewAddress.setVisibility(View.VISIBLE);
-            // The activity is the lifecycle owner here, so this observer lives as long as the
-            // activity, not just this fragment's view.
-            viewModel.getDivision().observe(requireActivity(), new Observer<DivisionResponse>() {
+            // This fragment's view is the lifecycle owner here, so this observer ends with the
+            // view.
+            viewModel.getDivision().observe(getViewLifecycleOwner(), new Observer<DivisionResponse>() {
                 @Override
                 public void onChanged(DivisionResponse divisionResponse) {
                     if (divisionResponse.getStatus()){
@@ -148,12 +148,12 @@ public class AddressFragment extends Fragment implements OnItemClick {
 
     /**
      * Loads the districts of the division with this id into recyDistrict, with a new observer on
-     * each call.
+     * each call that ends with this view.
      */
     private void showDistrict(int id) {
         binding.animationViewAddress.setVisibility(View.VISIBLE);
         AddressViewModel disViewModel = new ViewModelProvider(requireActivity()).get(AddressViewModel.class);
-        disViewModel.getDistrict(id).observe(requireActivity(), new Observer<DistrictResponse>() {
+        disViewModel.getDistrict(id).observe(getViewLifecycleOwner(), new Observer<DistrictResponse>() {
             @Override
             public void onChanged(DistrictResponse districtResponse) {
                 if (districtResponse.getStatus()){
@@ -172,12 +172,12 @@ public class AddressFragment extends Fragment implements OnItemClick {
     }
     /**
      * Loads the cities of the district with this id into recyThana, with a new observer on each
-     * call.
+     * call that ends with this view.
      */
     private void showCity(int id) {
         binding.animationViewAddress.setVisibility(View.VISIBLE);
         AddressViewModel cityViewModel = new ViewModelProvider(requireActivity()).get(AddressViewModel.class);
-        cityViewModel.getCity(id).observe(requireActivity(), new Observer<CityResponse>() {
+        cityViewModel.getCity(id).observe(getViewLifecycleOwner(), new Observer<CityResponse>() {
             @Override
             public void onChanged(CityResponse districtResponse) {
                 if (districtResponse.getStatus()){

@@ -77,6 +77,8 @@ public class BankFragment extends Fragment {
                         RetrofitClient.getInstance().getApi().addBank(Accept,Token,bankName,accountHolderName,branchName,accountNumber).enqueue(new Callback<AddBankResponse>() {
                             @Override
                             public void onResponse(Call<AddBankResponse> call, Response<AddBankResponse> response) {
+                                // The screen may be gone before the answer comes; then there is nothing to show.
+                                if (!isAdded()) return;
                                 // Any 2xx code counts as success. The response body is not read.
                                 if (response.isSuccessful()){
                                     binding.animationViewForAddBank.setVisibility(View.GONE);
@@ -92,6 +94,7 @@ public class BankFragment extends Fragment {
 
                             @Override
                             public void onFailure(Call<AddBankResponse> call, Throwable t) {
+                                if (!isAdded()) return;
                                 // Covers network and conversion failures. Every branch hides the
                                 // loader, so it never stays on screen.
                                 binding.animationViewForAddBank.setVisibility(View.GONE);

@@ -103,7 +103,8 @@ public class EarnDetailsFragment extends Fragment {
 
             weeklyEarningDetails(fromDate, toDate);
         } else {
-            // With no connection nothing is requested, so the loading animation stays visible.
+            // With no connection nothing is requested; the loading animation is cleared and a
+            // toast says why.
             if (CheckNetwork.isConnected(requireContext())) {
 
                 RetrofitClient.getInstance().getApi().getCurrentWeek(deliveryManId).enqueue(new Callback<>() {
@@ -140,6 +141,9 @@ public class EarnDetailsFragment extends Fragment {
                     }
                 });
 
+            } else {
+                binding.animationViewEarningDetails.setVisibility(View.GONE);
+                Toast.makeText(mContext, "No Internet Connection", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -159,8 +163,8 @@ public class EarnDetailsFragment extends Fragment {
 
                 if (response.isSuccessful()) {
                     assert response.body() != null;
-                    // When status is false nothing on screen changes, and the loading animation
-                    // stays shown.
+                    // When status is false the loading animation is cleared and the same toast as
+                    // for a failed request is shown.
                     if (response.body().getStatus()) {
 
 
@@ -176,10 +180,12 @@ public class EarnDetailsFragment extends Fragment {
 
                         //day breakdown
 
-                        binding.netfareTV.setText(earningDataResponse.getData().get(0).getNetFare().toString() + "\tTk");
-                        binding.taxid.setText(earningDataResponse.getData().get(0).getTax().toString() + "\tTk");
-                        binding.totalbreakdowntv.setText(earningDataResponse.getData().get(0).getTotal().toString() + "\tTk");
-                        binding.dayTotal.setText(earningDataResponse.getData().get(0).getTotal().toString() + "\tTk");
+                        if (list != null && !list.isEmpty()) {
+                            binding.netfareTV.setText(earningDataResponse.getData().get(0).getNetFare().toString() + "\tTk");
+                            binding.taxid.setText(earningDataResponse.getData().get(0).getTax().toString() + "\tTk");
+                            binding.totalbreakdowntv.setText(earningDataResponse.getData().get(0).getTotal().toString() + "\tTk");
+                            binding.dayTotal.setText(earningDataResponse.getData().get(0).getTotal().toString() + "\tTk");
+                        }
 
                         binding.fromDateToDate.setText("From: " + fromDate + "\nTo: " + toDate);
 
@@ -187,16 +193,11 @@ public class EarnDetailsFragment extends Fragment {
                         if (list != null) {
                             binding.idBarChart.setVisibility(View.VISIBLE);
 
-                            // Days map to x positions 1 to 7 in list order. For example,
-                            // list.get(3) becomes the bar at x = 4. The data must hold at least
-                            // seven entries.
-                            barEntriesArrayList.add(new BarEntry(1f, list.get(0).getTotal().floatValue()));
-                            barEntriesArrayList.add(new BarEntry(2f, list.get(1).getTotal().floatValue()));
-                            barEntriesArrayList.add(new BarEntry(3f, list.get(2).getTotal().floatValue()));
-                            barEntriesArrayList.add(new BarEntry(4f, list.get(3).getTotal().floatValue()));
-                            barEntriesArrayList.add(new BarEntry(5f, list.get(4).getTotal().floatValue()));
-                            barEntriesArrayList.add(new BarEntry(6f, list.get(5).getTotal().floatValue()));
-                            barEntriesArrayList.add(new BarEntry(7f, list.get(6).getTotal().floatValue()));
+                            // Days map to x positions 1, 2 and so on in list order. For example,
+                            // list.get(3) becomes the bar at x = 4.
+                            for (int day = 0; day < list.size(); day++) {
+                                barEntriesArrayList.add(new BarEntry(day + 1f, list.get(day).getTotal().floatValue()));
+                            }
                         }
 
 
@@ -237,6 +238,9 @@ public class EarnDetailsFragment extends Fragment {
                         }
 
 
+                    } else {
+                        binding.animationViewEarningDetails.setVisibility(View.GONE);
+                        Toast.makeText(mContext, "UnSuccessful : ", Toast.LENGTH_SHORT).show();
                     }
 
 

@@ -101,7 +101,7 @@ public class EarningDetailsFromTipsHistoryFragment extends Fragment {
 
             weeklyEarningDetails(fromDate, toDate);
         } else {
-            // When offline no call is made, so the loading animation is never cleared.
+            // When offline no call is made; the loading animation is cleared and a toast says why.
             if (CheckNetwork.isConnected(requireContext())) {
 
                 RetrofitClient.getInstance().getApi().getCurrentWeek(deliveryManId).enqueue(new Callback<>() {
@@ -138,6 +138,9 @@ public class EarningDetailsFromTipsHistoryFragment extends Fragment {
                     }
                 });
 
+            } else {
+                binding.animationViewEarningDetails.setVisibility(View.GONE);
+                Toast.makeText(mContext, "No Internet Connection", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -166,8 +169,8 @@ public class EarningDetailsFromTipsHistoryFragment extends Fragment {
 
                 if (response.isSuccessful()) {
                     assert response.body() != null;
-                    // A false status leaves the screen as it was, with the loading animation still
-                    // visible.
+                    // A false status clears the loading animation and shows the same toast as a
+                    // failed request.
                     if (response.body().getStatus()) {
 
 
@@ -183,10 +186,12 @@ public class EarningDetailsFromTipsHistoryFragment extends Fragment {
 
                         //day breakdown
 
-                        binding.netfareTV.setText(earningDataResponse.getData().get(0).getNetFare().toString() + "\tTk");
-                        binding.taxid.setText(earningDataResponse.getData().get(0).getTax().toString() + "\tTk");
-                        binding.totalbreakdowntv.setText(earningDataResponse.getData().get(0).getTotal().toString() + "\tTk");
-                        binding.dayTotal.setText(earningDataResponse.getData().get(0).getTotal().toString() + "\tTk");
+                        if (list != null && !list.isEmpty()) {
+                            binding.netfareTV.setText(earningDataResponse.getData().get(0).getNetFare().toString() + "\tTk");
+                            binding.taxid.setText(earningDataResponse.getData().get(0).getTax().toString() + "\tTk");
+                            binding.totalbreakdowntv.setText(earningDataResponse.getData().get(0).getTotal().toString() + "\tTk");
+                            binding.dayTotal.setText(earningDataResponse.getData().get(0).getTotal().toString() + "\tTk");
+                        }
 
                         binding.fromDateToDate.setText("From: " + strDate + "\nTo: " + strDate2);
 
@@ -194,15 +199,11 @@ public class EarningDetailsFromTipsHistoryFragment extends Fragment {
                         if (list != null) {
                             binding.idBarChartFromTips.setVisibility(View.VISIBLE);
 
-                            // Entries 0 to 6 become bars at x = 1 to 7. For example, list.get(0)
-                            // is the bar at x = 1. Fewer than seven entries cannot be charted.
-                            barEntriesArrayList.add(new BarEntry(1f, list.get(0).getTotal().floatValue()));
-                            barEntriesArrayList.add(new BarEntry(2f, list.get(1).getTotal().floatValue()));
-                            barEntriesArrayList.add(new BarEntry(3f, list.get(2).getTotal().floatValue()));
-                            barEntriesArrayList.add(new BarEntry(4f, list.get(3).getTotal().floatValue()));
-                            barEntriesArrayList.add(new BarEntry(5f, list.get(4).getTotal().floatValue()));
-                            barEntriesArrayList.add(new BarEntry(6f, list.get(5).getTotal().floatValue()));
-                            barEntriesArrayList.add(new BarEntry(7f, list.get(6).getTotal().floatValue()));
+                            // Entries become bars at x = 1, 2 and so on. For example, list.get(0)
+                            // is the bar at x = 1. A range of fewer days gives fewer bars.
+                            for (int day = 0; day < list.size(); day++) {
+                                barEntriesArrayList.add(new BarEntry(day + 1f, list.get(day).getTotal().floatValue()));
+                            }
                         }
 
 
@@ -243,6 +244,9 @@ public class EarningDetailsFromTipsHistoryFragment extends Fragment {
                         }
 
 
+                    } else {
+                        binding.animationViewEarningDetails.setVisibility(View.GONE);
+                        Toast.makeText(mContext, "UnSuccessful : ", Toast.LENGTH_SHORT).show();
                     }
 
 

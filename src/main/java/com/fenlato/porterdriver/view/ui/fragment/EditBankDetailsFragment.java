@@ -67,6 +67,8 @@ public class EditBankDetailsFragment extends Fragment {
         RetrofitClient.getInstance().getApi().getBankDetails(Accept, Token, bankID).enqueue(new Callback<BankDetailsResponse>() {
             @Override
             public void onResponse(Call<BankDetailsResponse> call, Response<BankDetailsResponse> response) {
+                // The screen may be gone before the answer comes; then there is nothing to show.
+                if (!isAdded()) return;
                 if (response.isSuccessful()) {
                     binding.animationViewForBankDetailsEdit.setVisibility(View.GONE);
                     BankDetailsDate date = response.body().getData();
@@ -88,6 +90,7 @@ public class EditBankDetailsFragment extends Fragment {
 
             @Override
             public void onFailure(Call<BankDetailsResponse> call, Throwable t) {
+                if (!isAdded()) return;
                 Toast.makeText(requireContext(), "get Data onFailure ", Toast.LENGTH_SHORT).show();
                 binding.animationViewForBankDetailsEdit.setVisibility(View.GONE);
             }
@@ -107,11 +110,12 @@ public class EditBankDetailsFragment extends Fragment {
                 String accountNumber = binding.etEditAccountNumber.getText().toString();
 
                 // Short-circuit order: the network check runs only after every field passes
-                // validation.
+                // validation. When no request is sent, the loading animation is hidden again.
                 if (validationRegForm(bankName, accountHolderName, branchName, accountNumber, bankID) && CheckNetwork.isConnected(requireContext())) {
                     RetrofitClient.getInstance().getApi().editBankInfo(Accept, Token, bankID, bankName, accountHolderName, branchName, accountNumber).enqueue(new Callback<EditBankInfoResponse>() {
                         @Override
                         public void onResponse(Call<EditBankInfoResponse> call, Response<EditBankInfoResponse> response) {
+                            if (!isAdded()) return;
                             if (response.isSuccessful()) {
                                 binding.animationViewForBankDetailsEdit.setVisibility(View.GONE);
                                 Toast.makeText(requireContext(), "Update Successful", Toast.LENGTH_SHORT).show();
@@ -126,10 +130,13 @@ public class EditBankDetailsFragment extends Fragment {
 
                         @Override
                         public void onFailure(Call<EditBankInfoResponse> call, Throwable t) {
+                            if (!isAdded()) return;
                             Toast.makeText(requireContext(), "Update Fail", Toast.LENGTH_SHORT).show();
                             binding.animationViewForBankDetailsEdit.setVisibility(View.GONE);
                         }
                     });
+                } else {
+                    binding.animationViewForBankDetailsEdit.setVisibility(View.GONE);
                 }
             }
         });

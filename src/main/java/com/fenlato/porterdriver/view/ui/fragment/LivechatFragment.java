@@ -98,6 +98,8 @@ public class LivechatFragment extends Fragment {
         call.enqueue(new Callback<ChatStoreResponse>() {
             @Override
             public void onResponse(Call<ChatStoreResponse> call, Response<ChatStoreResponse> response) {
+                // The screen may be gone before the answer comes; then there is nothing to show.
+                if (!isAdded()) return;
                 if (response.isSuccessful()) {
                     // The input is cleared on any successful HTTP reply, before the status check.
                     // History reloads only when status is true.
@@ -112,7 +114,9 @@ public class LivechatFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ChatStoreResponse> call, Throwable t) {
+                if (!isAdded()) return;
                 t.printStackTrace();
+                Toast.makeText(requireContext(), "Sms error", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -125,6 +129,7 @@ public class LivechatFragment extends Fragment {
         call.enqueue(new Callback<ChatResponse>() {
             @Override
             public void onResponse(Call<ChatResponse> call, Response<ChatResponse> response) {
+                if (!isAdded()) return;
                 if (response.isSuccessful()) {
                     if (response.body().getStatus()) {
                         ChatResponse chatResponse = response.body();
@@ -137,6 +142,7 @@ public class LivechatFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ChatResponse> call, Throwable t) {
+                if (!isAdded()) return;
                 t.printStackTrace();
             }
         });

@@ -75,9 +75,9 @@ public class ProfileDetailsFragment extends Fragment {
         // The loading animation stays visible until the profile observer receives a value, null or
         // not.
         binding.animationView.setVisibility(View.VISIBLE);
-        // The observer is bound to the activity's lifecycle rather than the fragment view's, so it
-        // keeps receiving while the activity is alive.
-        viewModel.getProfileDetails(accept, token).observe(requireActivity(), new Observer<ProfileResponse>() {
+        // The observer is bound to the fragment view's lifecycle, so it stops when the view is
+        // destroyed.
+        viewModel.getProfileDetails(accept, token).observe(getViewLifecycleOwner(), new Observer<ProfileResponse>() {
             @Override
             public void onChanged(ProfileResponse profileResponse) {
                 if (profileResponse != null) {

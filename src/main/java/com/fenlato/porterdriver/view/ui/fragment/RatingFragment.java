@@ -67,7 +67,7 @@ public class RatingFragment extends Fragment {
 
         // Loads the sender's picture, name and review for the stored order id. Name and review are
         // filled only when the sender image is non-null.
-        homeViewModel.getOrderDetails(Accept,Token, orderID).observe(requireActivity(), new Observer<OrderDetailsResponse>() {
+        homeViewModel.getOrderDetails(Accept,Token, orderID).observe(getViewLifecycleOwner(), new Observer<OrderDetailsResponse>() {
             @Override
             public void onChanged(OrderDetailsResponse orderDetailsResponse) {
 
@@ -147,10 +147,10 @@ public class RatingFragment extends Fragment {
                 // userID; keep each call matching its own parameter order.
                 if( validations(Accept, Token,userID, orderID, deliverymanID,rating, review, behaviour,communications)){
 
-                    // Each tap that passes validation adds another observer, bound to the
-                    // activity, on the LiveData returned here.
+                    // Each tap that passes validation adds another observer, bound to this
+                    // view, on the LiveData returned here.
                     viewModel.doRating(Accept, Token,orderID, userID, deliverymanID,rating, review, behaviour,communications)
-                            .observe(requireActivity(), new Observer<RatingResponse>() {
+                            .observe(getViewLifecycleOwner(), new Observer<RatingResponse>() {
                                 @Override
                                 public void onChanged(RatingResponse ratingResponse) {
                                     // On success the trip state is cleared and the screen returns

@@ -58,12 +58,12 @@ public class SelectWeekFragment extends Fragment {
     }
 
     private void body() {
-        // Shown before the network check. When offline only a toast appears and the animation
-        // stays visible.
+        // Shown before the network check. When offline a toast appears and the animation is
+        // hidden again.
         binding.animationView.setVisibility(View.VISIBLE);
 
         if (CheckNetwork.isConnected(requireContext())) {
-            ViewModel.getWeeklyViewModel(deliveryManId).observe(requireActivity(), new Observer<WeeklyEarnResponse>() {
+            ViewModel.getWeeklyViewModel(deliveryManId).observe(getViewLifecycleOwner(), new Observer<WeeklyEarnResponse>() {
                 @Override
                 public void onChanged(WeeklyEarnResponse weeklyEarnResponse) {
                     // Both branches hide the animation; only a true status fills the list.
@@ -82,6 +82,7 @@ public class SelectWeekFragment extends Fragment {
 
         } else {
             Toast.makeText(requireContext(), "No Internet Connection", Toast.LENGTH_SHORT).show();
+            binding.animationView.setVisibility(View.GONE);
         }
     }
 

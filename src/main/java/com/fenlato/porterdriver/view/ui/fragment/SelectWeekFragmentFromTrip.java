@@ -57,12 +57,12 @@ public class SelectWeekFragmentFromTrip extends Fragment {
     }
 
     private void body() {
-        // Shown before the network check. When offline only a toast appears and the animation
-        // stays visible.
+        // Shown before the network check. When offline a toast appears and the animation is
+        // hidden again.
         binding.animationView.setVisibility(View.VISIBLE);
 
         if (CheckNetwork.isConnected(requireContext())) {
-            ViewModel.getWeeklyViewModel(deliveryManId).observe(requireActivity(), new Observer<WeeklyEarnResponse>() {
+            ViewModel.getWeeklyViewModel(deliveryManId).observe(getViewLifecycleOwner(), new Observer<WeeklyEarnResponse>() {
                 @Override
                 public void onChanged(WeeklyEarnResponse weeklyEarnResponse) {
                     // Both branches hide the animation; only a true status fills the list.
@@ -81,6 +81,7 @@ public class SelectWeekFragmentFromTrip extends Fragment {
 
         } else {
             Toast.makeText(requireContext(), "No Internet Connection", Toast.LENGTH_SHORT).show();
+            binding.animationView.setVisibility(View.GONE);
         }
     }
 

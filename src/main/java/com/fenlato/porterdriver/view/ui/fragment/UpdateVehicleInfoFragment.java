@@ -139,19 +139,17 @@ public class UpdateVehicleInfoFragment extends Fragment {
             String regNumber = binding.etRegNumber.getText().toString().trim();
             String dobBike = binding.dobBike.getText().toString().trim();
             String taxToken = binding.etTaxNumber.getText().toString().trim();
-            // Unlike the other fields this one is not trimmed, so a value of only spaces passes
-            // the empty check and is sent as typed.
-            String fitnessNumber = binding.etFitnessNumber.getText().toString();
+            String fitnessNumber = binding.etFitnessNumber.getText().toString().trim();
 
             // Type and brand names are set only by spinner selection, so they stay null until the
             // spinners have data and an item is selected.
             if (validations(vehicleTypeName, vehicleBrandName, bikeModel, regNumber, dobBike, taxToken, fitnessNumber)) {
 
                 if (CheckNetwork.isConnected(requireContext())) {
-                  // The result is observed with the activity as owner, so the callback can still
-                  // arrive after this fragment's view is gone.
+                  // The result is observed with this view as owner, so no callback arrives after
+                  // this fragment's view is gone.
                   pViewModel.doUpdateVehicleInfo(accept, token, vehicleTypeName,vehicleBrandName, bikeModel, regNumber, dobBike, taxToken, fitnessNumber)
-                            .observe(requireActivity(), new Observer<UpdateVehicleInfoResponse>() {
+                            .observe(getViewLifecycleOwner(), new Observer<UpdateVehicleInfoResponse>() {
                                 @Override
                                 public void onChanged(UpdateVehicleInfoResponse updateVehicleInfoResponse) {
 
@@ -313,6 +311,9 @@ public class UpdateVehicleInfoFragment extends Fragment {
     }
 
     private void getVehicleBrads(int vehicleTypeId) {
+        // The brands of the previous type go at once, so none of them can be picked or sent.
+        binding.brandSpinner.setAdapter(null);
+        vehicleBrandName = null;
         RetrofitClient.getInstance().getApi().getVehicleBrands(vehicleTypeId).enqueue(new Callback<VehicleBrandResponse>() {
             @Override
             public void onResponse(Call<VehicleBrandResponse> call, Response<VehicleBrandResponse> response) {
@@ -323,7 +324,7 @@ public class UpdateVehicleInfoFragment extends Fragment {
                 if (response.isSuccessful()) {
                     assert brandResponse != null;
                     List<VehicleBrandDate> vehicleBrandDateList = brandResponse.getData();
-                    // With no brand data, the adapter from the previous type is left in place.
+                    // With no brand data, the brand spinner stays empty.
                     if (vehicleBrandDateList != null) {
                         BrandNameAdapter vehicleTypeAdapter = new BrandNameAdapter(mContext, vehicleBrandDateList);
                         binding.brandSpinner.setAdapter(vehicleTypeAdapter);
@@ -334,7 +335,7 @@ public class UpdateVehicleInfoFragment extends Fragment {
 
             @Override
             public void onFailure(Call<VehicleBrandResponse> call, Throwable t) {
-
+                Toast.makeText(mContext, "" + t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

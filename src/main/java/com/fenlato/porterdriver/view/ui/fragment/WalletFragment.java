@@ -67,6 +67,8 @@ public class WalletFragment extends Fragment implements OnItemClickBankList {
         RetrofitClient.getInstance().getApi().getBankList(Accept,Token).enqueue(new Callback<BankListResponse>() {
             @Override
             public void onResponse(Call<BankListResponse> call, Response<BankListResponse> response) {
+                // The screen may be gone before the answer comes; then there is nothing to show.
+                if (!isAdded()) return;
                 if (response.isSuccessful()){
                     assert response.body() != null;
                     binding.animationViewBankList.setVisibility(View.GONE);
@@ -86,6 +88,7 @@ public class WalletFragment extends Fragment implements OnItemClickBankList {
 
             @Override
             public void onFailure(Call<BankListResponse> call, Throwable t) {
+                if (!isAdded()) return;
                 Toast.makeText(requireContext(), "onFailure : " + t, Toast.LENGTH_SHORT).show();
                 binding.animationViewBankList.setVisibility(View.GONE);
             }
@@ -133,14 +136,15 @@ public class WalletFragment extends Fragment implements OnItemClickBankList {
     @Override
     public void itemClickBankNameList(int position) {
         binding.animationViewBankList.setVisibility(View.VISIBLE);
-        // Any non-zero balance, negative included, is sent as the withdrawal amount; the full
-        // amount is always requested.
-        if (totalBalance != 0) {
+        // Only a positive balance is sent as the withdrawal amount; the full amount is always
+        // requested.
+        if (totalBalance > 0) {
             // The position indexes the same list the adapter was built from.
             RetrofitClient.getInstance().getApi().withdrawRequest(Accept,Token,bankListData.get(position).getId(),totalBalance)
                     .enqueue(new Callback<WithdrawRequestResponse>() {
                         @Override
                         public void onResponse(Call<WithdrawRequestResponse> call, Response<WithdrawRequestResponse> response) {
+                            if (!isAdded()) return;
 
                             if (response.isSuccessful()){
                                 binding.animationViewBankList.setVisibility(View.GONE);
@@ -156,6 +160,7 @@ public class WalletFragment extends Fragment implements OnItemClickBankList {
 
                         @Override
                         public void onFailure(Call<WithdrawRequestResponse> call, Throwable t) {
+                            if (!isAdded()) return;
                             Toast.makeText(requireContext(), "Withdraw Request Fail", Toast.LENGTH_SHORT).show();
                             binding.animationViewBankList.setVisibility(View.GONE);
                         }

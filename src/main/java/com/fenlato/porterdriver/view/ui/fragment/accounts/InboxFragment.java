@@ -56,8 +56,8 @@ public class InboxFragment extends Fragment {
 
     private void body() {
         binding.animationView.setVisibility(View.VISIBLE);
-        // Connectivity is checked before any request is made. When offline, only a toast is shown
-        // and no call is enqueued.
+        // Connectivity is checked before any request is made. When offline, a toast is shown, the
+        // animation hidden, and no call is enqueued.
         if (CheckNetwork.isConnected(requireContext())) {
             //we have  internet access
             binding.animationView.setVisibility(View.VISIBLE);
@@ -87,6 +87,7 @@ public class InboxFragment extends Fragment {
             });
         } else {
             Toast.makeText(getContext(), "No Internet Connection", Toast.LENGTH_SHORT).show();
+            binding.animationView.setVisibility(View.GONE);
         }
     }
 

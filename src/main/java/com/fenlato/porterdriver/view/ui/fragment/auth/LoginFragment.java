@@ -79,9 +79,9 @@ public class LoginFragment extends Fragment {
     }
 
     /**
-     * Shows the prominent disclosure at most once per install, keyed by "hasSeenDialog" in
-     * "MyPreferences". The flag is written right after the dialog is shown, not when the user
-     * agrees. So a user who denies will not see it again.
+     * Shows the prominent disclosure until the user agrees, keyed by "hasSeenDialog" in
+     * "MyPreferences". The flag is written when the user agrees, so a user who denies sees it
+     * again on the next start.
      */
     private void showAlertDialogButtonClicked() {
 
@@ -108,6 +108,9 @@ public class LoginFragment extends Fragment {
             agree.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                    editor.putBoolean("hasSeenDialog", true);
+                    editor.apply();
                     dialog.dismiss();
                 }
             });
@@ -118,9 +121,6 @@ public class LoginFragment extends Fragment {
                     getActivity().finish();
                 }
             });
-            SharedPreferences.Editor editor = sharedPreferences.edit();
-            editor.putBoolean("hasSeenDialog", true);
-            editor.apply();
 
         }
     }
@@ -178,9 +178,10 @@ public class LoginFragment extends Fragment {
                             return;
                         }
                         loader.setVisibility(View.VISIBLE);
-                        // The observer is tied to the activity's lifecycle, not the dialog's. Each
-                        // tap calls passForgot again and registers another observer.
-                        viewModel.passForgot(Email).observe(requireActivity(), new Observer<ForgotPassResponse>() {
+                        // The button stays off until the answer, so one request and one code
+                        // dialog come of it. The observer ends with this fragment's view.
+                        recover.setEnabled(false);
+                        viewModel.passForgot(Email).observe(getViewLifecycleOwner(), new Observer<ForgotPassResponse>() {
                             @Override
                             public void onChanged(ForgotPassResponse forgotPassResponse) {
                                 if (forgotPassResponse.getStatus()) {
@@ -194,6 +195,7 @@ public class LoginFragment extends Fragment {
 
                                 } else {
                                     loader.setVisibility(View.GONE);
+                                    recover.setEnabled(true);
                                     Toast.makeText(requireContext(), "" + forgotPassResponse.getMessage(), Toast.LENGTH_SHORT).show();
                                 }
                             }
@@ -281,7 +283,7 @@ public class LoginFragment extends Fragment {
         reSend.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                viewModel.resendOTP(email).observe(requireActivity(), new Observer<OTPResponse>() {
+                viewModel.resendOTP(email).observe(getViewLifecycleOwner(), new Observer<OTPResponse>() {
                     @Override
                     public void onChanged(OTPResponse otpResponse) {
                         Toast.makeText(requireContext(), "" + otpResponse.getMessage(), Toast.LENGTH_SHORT).show();
@@ -302,7 +304,7 @@ public class LoginFragment extends Fragment {
                     return;
                 }
                 loader.setVisibility(View.VISIBLE);
-                viewModel.resetOTP(email, otp).observe(requireActivity(), new Observer<OTPResponse>() {
+                viewModel.resetOTP(email, otp).observe(getViewLifecycleOwner(), new Observer<OTPResponse>() {
                     @Override
                     public void onChanged(OTPResponse otpResponse) {
                         if (otpResponse.getStatus()) {
@@ -369,7 +371,7 @@ public class LoginFragment extends Fragment {
                     return;
                 }
                 loader.setVisibility(View.VISIBLE);
-                viewModel.resetPassword(email, Pass, C_pass).observe(requireActivity(), new Observer<ResetPassResponse>() {
+                viewModel.resetPassword(email, Pass, C_pass).observe(getViewLifecycleOwner(), new Observer<ResetPassResponse>() {
                     @Override
                     public void onChanged(ResetPassResponse resetPassResponse) {
                         if (resetPassResponse.getStatus()) {

@@ -22,6 +22,7 @@ import com.fenlato.porterdriver.databinding.SplashFragmentBinding;
 public class SplashFragment extends Fragment {
     private SplashFragmentBinding binding;
     private Animation animation;
+    private final Handler handler = new Handler();
     public Context mContext;
  public SplashFragment() {
         // Required empty public constructor
@@ -51,10 +52,10 @@ public class SplashFragment extends Fragment {
         binding.loadingpage.startAnimation(animation);
 
 
-        // This Handler binds to the looper of the calling thread, which here is the main thread.
+        // This Handler binds to the looper of the thread that made the fragment, the main thread.
         // The navigation runs 2200 ms after the view is created, about the length the splash is
-        // meant to stay visible.
-        new Handler().postDelayed(new Runnable() {
+        // meant to stay visible; onDestroyView drops it when the view goes first.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Navigation.findNavController(binding.getRoot()).navigate(R.id.action_splashFragment_to_loginFragment);
@@ -66,6 +67,12 @@ public class SplashFragment extends Fragment {
 
     private void clickEvent() {
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
     }
     @Override
     public void onAttach(Context context) {

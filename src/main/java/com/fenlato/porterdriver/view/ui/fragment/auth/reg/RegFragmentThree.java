@@ -143,7 +143,7 @@ public class RegFragmentThree extends Fragment {
             String regNumber = binding.etRegNumber.getText().toString().trim();
             String dobBike = binding.dobBike.getText().toString().trim();
             String taxToken = binding.etTaxNumber.getText().toString().trim();
-            String fitnessNumber = binding.etFitnessNumber.getText().toString();
+            String fitnessNumber = binding.etFitnessNumber.getText().toString().trim();
 
             // The loader is shown before validation and hidden again on every branch that does not
             // start the request.
@@ -163,8 +163,7 @@ public class RegFragmentThree extends Fragment {
                     // becomes the multipart filename sent under the part name "image".
                     String imageName = "" + timeStamp.getTime();
                     MultipartBody.Part body = null;
-                    // On any exception in this block, body stays null and the request below is
-                    // still built with it.
+                    // If the picture can't be written, the user is told and nothing is sent.
                     try {
                         File f = new File(requireActivity().getCacheDir(), imageName);
                         if (!f.exists()) {
@@ -179,6 +178,9 @@ public class RegFragmentThree extends Fragment {
                         body = MultipartBody.Part.createFormData("image", f.getName(), requestFile);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        showErrorToast("" + e.getLocalizedMessage());
+                        binding.animationView.setVisibility(View.GONE);
+                        return;
                     }
 
 
@@ -208,7 +210,7 @@ public class RegFragmentThree extends Fragment {
 
                     // The loader is hidden on both outcomes. On success, the id returned in the
                     // response is the user id passed to the OTP dialog.
-                    viewModel.doReg(Name, Email, Phone, Gender, Dob, Division_id, District_id, City_id, Password, Identity_name, Identity_info, Referral_code, body, type, brand, model, reg_no, Reg_Date, tax_token_no, fitness_number, address).observe(requireActivity(), new Observer<RegisterResponse>() {
+                    viewModel.doReg(Name, Email, Phone, Gender, Dob, Division_id, District_id, City_id, Password, Identity_name, Identity_info, Referral_code, body, type, brand, model, reg_no, Reg_Date, tax_token_no, fitness_number, address).observe(getViewLifecycleOwner(), new Observer<RegisterResponse>() {
                         @Override
                         public void onChanged(RegisterResponse registerResponse) {
                             if (registerResponse.getStatus()) {
@@ -436,8 +438,9 @@ public class RegFragmentThree extends Fragment {
                 System.out.println("Bit map is Required");
                 bitmap = MediaStore.Images.Media.getBitmap(requireActivity().getContentResolver(), data.getData());
             } catch (IOException e) {
-                // A read failure is rethrown unchecked rather than reported to the user.
-                throw new RuntimeException(e);
+                // A picture that can't be read or decoded is reported, and the earlier one kept.
+                showErrorToast("Image could not be read");
+                return;
             }
             binding.photoarea.setImageBitmap(bitmap);
 
@@ -555,7 +558,7 @@ public class RegFragmentThree extends Fragment {
                 }
 
                 loader.setVisibility(View.VISIBLE);
-                viewModel.getOtp(userid, otp).observe(requireActivity(), new Observer<OTPResponse>() {
+                viewModel.getOtp(userid, otp).observe(getViewLifecycleOwner(), new Observer<OTPResponse>() {
                     @Override
                     public void onChanged(OTPResponse otpResponse) {
                         if (otpResponse.getStatus()){
@@ -582,6 +585,9 @@ public class RegFragmentThree extends Fragment {
 
     private void getVehicleBrads(int vehicleTypeId) {
         binding.animationView.setVisibility(View.VISIBLE);
+        // The brands of the previous type go at once, so none of them can be picked or sent.
+        binding.brandSpinner.setAdapter(null);
+        vehicleBrandName = null;
 
         RetrofitClient.getInstance().getApi().getVehicleBrands(vehicleTypeId).enqueue(new Callback<VehicleBrandResponse>() {
             @Override
@@ -599,7 +605,7 @@ public class RegFragmentThree extends Fragment {
                         throw new AssertionError();
                     }
                     List<VehicleBrandDate> vehicleBrandDateList = brandResponse.getData();
-                    // With null data the brand spinner keeps whatever adapter it had before.
+                    // With null data the brand spinner stays empty.
                     if (vehicleBrandDateList != null) {
                         BrandNameAdapter vehicleTypeAdapter = new BrandNameAdapter(mContext, vehicleBrandDateList);
                         binding.brandSpinner.setAdapter(vehicleTypeAdapter);
@@ -613,7 +619,8 @@ public class RegFragmentThree extends Fragment {
 
             @Override
             public void onFailure(Call<VehicleBrandResponse> call, Throwable t) {
-
+                binding.animationView.setVisibility(View.GONE);
+                Toast.makeText(mContext, "" + t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
             }
         });
 

@@ -121,6 +121,7 @@ public class RegFragmentTwo extends Fragment implements AdapterView.OnItemSelect
         Toast.makeText(requireContext(), massage, Toast.LENGTH_SHORT).show();
     }
     private void forIdentifySpinner() {
+        stringArrayList.clear();
         stringArrayList.add("Passport");
         stringArrayList.add("NID");
         binding.identyfySpinner.setOnItemSelectedListener(this);

@@ -248,6 +248,7 @@ public class RegistrationFragmentOne extends Fragment  implements AdapterView.On
         iscPasswordVisible = !iscPasswordVisible;
     }
     private void forIdentifySpinner() {
+        stringArrayList.clear();
         stringArrayList.add("Male");
         stringArrayList.add("Female");
         binding.gender.setOnItemSelectedListener(this);
