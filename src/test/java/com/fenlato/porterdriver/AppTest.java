@@ -1,5 +1,6 @@
 package com.fenlato.porterdriver;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -24,6 +25,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,10 +37,14 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import com.sun.net.httpserver.HttpServer;
+import io.reactivex.plugins.RxJavaPlugins;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -54,6 +60,9 @@ public abstract class AppTest {
 
     protected ActivityController<MainActivity> controller;
 
+    /** Errors that reached RxJava's plugins: on a device each one ends the app. */
+    private final List<Throwable> crashes = new CopyOnWriteArrayList<>();
+
     @Before
     public void startApp() throws Exception {
         if (backend == null) {
@@ -62,11 +71,18 @@ public abstract class AppTest {
             backend = Backend.start(0);
             Constantine.BASE_URL = backend.url();
         }
+        RxJavaPlugins.setErrorHandler(crashes::add);
         reset(PrefManager.class, "preferenceManager");
         SharedPreferencesManager.sharedPreferencesManager = null;
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void appDidNotCrash() {
+        RxJavaPlugins.reset();
+        assertEquals(List.of(), crashes);
     }
 
     private static void reset(Class<?> type, String name) throws Exception {
@@ -95,6 +111,28 @@ public abstract class AppTest {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             sleep(50);
+        }
+    }
+
+    /** Runs the steps while the stand-in holds back every answer, as on a slow network; the answers land after. */
+    protected static void slowly(Runnable steps) {
+        synchronized (backend) {
+            steps.run();
+        }
+        idleFor(1000);
+    }
+
+    /** Runs the steps with the stand-in stopped, as with the network lost; a fresh stand-in takes its port after. */
+    protected static void offline(Runnable steps) throws Exception {
+        Field field = Backend.class.getDeclaredField("server");
+        field.setAccessible(true);
+        HttpServer server = (HttpServer) field.get(backend);
+        int port = server.getAddress().getPort();
+        server.stop(0);
+        try {
+            steps.run();
+        } finally {
+            backend = Backend.start(port);
         }
     }
 

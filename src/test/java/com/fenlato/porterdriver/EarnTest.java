@@ -1,13 +1,20 @@
 package com.fenlato.porterdriver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenlato.porterdriver.common.PrefManager;
+import com.fenlato.porterdriver.data.weeklyearn.WeeklyEarnResponse;
+import com.fenlato.porterdriver.viewmodel.WeeklyEarnViewModel;
 
 import org.junit.Test;
 
@@ -72,6 +79,19 @@ public class EarnTest extends AppTest {
         tapBar(R.id.idBarChart_fromTips, TODAY);
         assertEquals("400\tTk", text(R.id.netfareTV));
         assertEquals("360.0\tTk", text(R.id.dayTotal));
+    }
+
+    @Test
+    public void eachWeekListLoadGetsItsOwnAnswer() throws Exception {
+        loginDriver("earn.calls@porter.example");
+        int driver = PrefManager.getPreferenceManager(controller.get()).getLoginData().getId();
+        WeeklyEarnViewModel model = new ViewModelProvider(controller.get()).get(WeeklyEarnViewModel.class);
+        LiveData<WeeklyEarnResponse> first = model.getWeeklyViewModel(driver);
+        LiveData<WeeklyEarnResponse> second = model.getWeeklyViewModel(driver);
+
+        idleUntil(() -> first.getValue() != null && second.getValue() != null);
+        assertTrue(first.getValue().getStatus());
+        assertTrue(second.getValue().getStatus());
     }
 
     private View firstRow(int list) {

@@ -78,6 +78,13 @@ public class HelpTest extends AppTest {
         idleUntil(() -> rows(chat) == 2);
         assertEquals("On my way", rowText(chat, 1, R.id.row_mySms));
         assertEquals("", input.getText().toString());
+
+        click(R.id.back);
+        slowly(() -> {
+            click(R.id.liveChet);
+            click(R.id.back);
+        });
+        assertEquals(R.id.accountFragment, destination());
     }
 
     @Test

@@ -12,8 +12,16 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.fenlato.porterdriver.common.PrefManager;
+import com.fenlato.porterdriver.data.DeliveryManStatusResponse;
+import com.fenlato.porterdriver.data.OrderAcceptResponse;
+import com.fenlato.porterdriver.data.auth.login.LoginData;
+import com.fenlato.porterdriver.data.orderDetails.OrderDetailsResponse;
 import com.fenlato.porterdriver.view.ui.activity.MainActivity;
+import com.fenlato.porterdriver.viewmodel.HomeViewModel;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -22,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
+import java.util.stream.Stream;
 
 import backend.Backend;
 
@@ -119,6 +128,32 @@ public class HomeTest extends AppTest {
 
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void eachStatusDetailsAndAcceptCallGetsItsOwnAnswer() throws Exception {
+        loginDriver("calls@home.test");
+        LoginData driver = PrefManager.getPreferenceManager(controller.get()).getLoginData();
+        String token = "Bearer " + driver.getToken();
+        HomeViewModel model = new ViewModelProvider(controller.get()).get(HomeViewModel.class);
+        int first = placeOrder();
+        int second = backend.placeOrder(SENDER_ID, "Selim", "01722222222", null, "Karim", "Banani", "Uttara", "9 km", 400);
+
+        LiveData<DeliveryManStatusResponse> online = model.getDeliveryManStatus(driver.getId(), Backend.ONLINE);
+        LiveData<DeliveryManStatusResponse> offline = model.getDeliveryManStatus(driver.getId(), Backend.OFFLINE);
+        LiveData<OrderDetailsResponse> firstDetails = model.getOrderDetails("application/json", token, first);
+        LiveData<OrderDetailsResponse> secondDetails = model.getOrderDetails("application/json", token, second);
+        LiveData<OrderAcceptResponse> firstAccept = model.doOrderAccept("application/json", token, first, driver.getId(), Backend.ACCEPTED);
+        LiveData<OrderAcceptResponse> secondAccept = model.doOrderAccept("application/json", token, second, driver.getId(), Backend.ACCEPTED);
+        idleUntil(() -> Stream.of(online, offline, firstDetails, secondDetails, firstAccept, secondAccept)
+                .allMatch(answer -> answer.getValue() != null));
+
+        assertEquals("You are online", online.getValue().getMessage());
+        assertEquals("You are offline", offline.getValue().getMessage());
+        assertEquals("Rahim", firstDetails.getValue().getData().getSenderName());
+        assertEquals("Selim", secondDetails.getValue().getData().getSenderName());
+        assertTrue(firstAccept.getValue().getStatus());
+        assertTrue(secondAccept.getValue().getStatus());
     }
 
     private int placeOrder() {

@@ -5,35 +5,41 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Context;
+import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.fenlato.porterdriver.common.PrefManager;
+import com.fenlato.porterdriver.data.auth.login.LoginResponse;
 import com.fenlato.porterdriver.view.ui.activity.MainActivity;
+import com.fenlato.porterdriver.viewmodel.LoginViewModel;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class LoginTest extends AppTest {
 
     @Test
-    public void theDisclosureShowsOnceAcceptClosesItAndDenyClosesTheApp() {
+    public void theDisclosureShowsUntilAcceptedAndDenyClosesTheApp() {
         MainActivity first = launch();
+        dialogView(R.id.denybtn).performClick();
+        assertTrue(first.isFinishing());
+
+        int shown = ShadowDialog.getShownDialogs().size();
+        MainActivity second = launch();
+        assertEquals(shown + 1, ShadowDialog.getShownDialogs().size());
         Dialog disclosure = ShadowDialog.getLatestDialog();
         assertTrue(disclosure.isShowing());
         disclosure.findViewById(R.id.acceptbtn).performClick();
         assertFalse(disclosure.isShowing());
-        assertFalse(first.isFinishing());
+        assertFalse(second.isFinishing());
 
-        int shown = ShadowDialog.getShownDialogs().size();
         launch();
-        assertEquals(shown, ShadowDialog.getShownDialogs().size());
-
-        first.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE).edit().clear().commit();
-        MainActivity fresh = launch();
-        dialogView(R.id.denybtn).performClick();
-        assertTrue(fresh.isFinishing());
+        assertEquals(shown + 1, ShadowDialog.getShownDialogs().size());
     }
 
     @Test
@@ -47,8 +53,25 @@ public class LoginTest extends AppTest {
         assertEquals("Login successful", ShadowToast.getTextOfLatestToast());
         assertEquals("driver@login.test", PrefManager.getPreferenceManager(activity).getLoginData().getEmail());
 
-        launch();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("source", "shortcut")).setup();
+        idleFor(3000);
         assertEquals(R.id.homeFragment, destination());
+    }
+
+    @Test
+    public void eachLoginGetsItsOwnAnswer() throws Exception {
+        registerDriver("first@login.test", "secret");
+        registerDriver("second@login.test", "secret");
+        LoginViewModel model = new ViewModelProvider(launch()).get(LoginViewModel.class);
+        model.password.setValue("secret");
+        model.email.setValue("first@login.test");
+        LiveData<LoginResponse> first = model.getLoginViewModel();
+        model.email.setValue("second@login.test");
+        LiveData<LoginResponse> second = model.getLoginViewModel();
+
+        idleUntil(() -> first.getValue() != null && second.getValue() != null);
+        assertEquals("first@login.test", first.getValue().getData().getEmail());
+        assertEquals("second@login.test", second.getValue().getData().getEmail());
     }
 
     @Test
@@ -111,6 +134,7 @@ public class LoginTest extends AppTest {
         EditText forgotEmail = dialogView(R.id.et_email);
         forgotEmail.setText("errors@login.test");
         dialogView(R.id.recover).performClick();
+        assertFalse(dialogView(R.id.recover).isEnabled());
         idleUntil(() -> dialogView(R.id.firstPinView) != null);
         String code = backend.mailCode("errors@login.test");
         EditText pin = dialogView(R.id.firstPinView);

@@ -1,6 +1,7 @@
 package com.fenlato.porterdriver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,9 +12,13 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlato.porterdriver.common.PrefManager;
+import com.fenlato.porterdriver.data.profile.ProfileResponse;
+import com.fenlato.porterdriver.viewmodel.ProfileViewModel;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -40,6 +45,27 @@ public class ProfileTest extends AppTest {
         assertEquals("1", text(R.id.total_delivery));
         assertEquals("450 Tk", text(R.id.balance));
         assertEquals("DHA-1", text(R.id.vehicleRegNo));
+
+        click(R.id.back);
+        slowly(() -> {
+            click(R.id.profile_Layout);
+            click(R.id.back);
+        });
+        assertEquals(R.id.accountFragment, destination());
+        assertFalse(String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Exception"));
+    }
+
+    @Test
+    public void eachProfileLoadGetsItsOwnAnswer() throws Exception {
+        loginDriver("calls@driver.test");
+        String token = "Bearer " + PrefManager.getPreferenceManager(controller.get()).getLoginData().getToken();
+        ProfileViewModel model = new ViewModelProvider(controller.get()).get(ProfileViewModel.class);
+        LiveData<ProfileResponse> first = model.getProfileDetails("application/json", token);
+        LiveData<ProfileResponse> second = model.getProfileDetails("application/json", token);
+
+        idleUntil(() -> first.getValue() != null && second.getValue() != null);
+        assertEquals("calls@driver.test", first.getValue().getData().getEmail());
+        assertEquals("calls@driver.test", second.getValue().getData().getEmail());
     }
 
     @Test
@@ -91,6 +117,28 @@ public class ProfileTest extends AppTest {
         idleUntil(() -> text(R.id.vehicleRegNo).equals("DHA-2"));
 
         assertEquals("DHA-2", text(R.id.vehicleRegNo));
+
+        click(R.id.vehicleInfoLayout);
+        idleUntil(() -> text(R.id.et_reg_number).equals("DHA-2") && brands.getSelectedItem() != null);
+        idleFor(500);
+        slowly(() -> {
+            click(R.id.submit);
+            click(R.id.back);
+        });
+        assertEquals(R.id.profileDetailsFragment, destination());
+
+        click(R.id.vehicleInfoLayout);
+        Spinner types = controller.get().findViewById(R.id.vehicleType_spinner);
+        Spinner newBrands = controller.get().findViewById(R.id.brand_spinner);
+        idleUntil(() -> text(R.id.et_reg_number).equals("DHA-2") && newBrands.getSelectedItem() != null);
+        idleFor(500);
+        offline(() -> {
+            types.setSelection(1);
+            idleFor(1000);
+            assertEquals(null, newBrands.getAdapter());
+            click(R.id.submit);
+            assertEquals("vehicleBrand is Required", ShadowToast.getTextOfLatestToast());
+        });
     }
 
     @Test

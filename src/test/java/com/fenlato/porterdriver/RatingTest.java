@@ -85,9 +85,12 @@ public class RatingTest extends AppTest {
         assertEquals(order, trip("next_orderId", "NextOrderId"));
         assertEquals(SENDER_ID, trip("user_id", "UserId"));
         idleUntil(() -> text(R.id.startRide).equals("Rate"));
-        view(R.id.startRide).performClick();
-        idleFor(300);
-        assertEquals(R.id.ratingFragment, destination());
+        slowly(() -> {
+            click(R.id.startRide);
+            assertEquals(R.id.ratingFragment, destination());
+            click(R.id.back);
+        });
+        assertEquals(R.id.homeFragment, destination());
     }
 
     private int deliveredOrder(String email) throws Exception {

@@ -1,26 +1,36 @@
 package com.fenlato.porterdriver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlato.porterdriver.common.PrefManager;
 import com.fenlato.porterdriver.data.VehicleBrandDate;
+import com.fenlato.porterdriver.data.address.CityResponse;
+import com.fenlato.porterdriver.data.address.DistrictResponse;
 import com.fenlato.porterdriver.data.auth.login.LoginData;
 import com.fenlato.porterdriver.data.auth.register.VehicleTypeData;
 import com.fenlato.porterdriver.view.ui.activity.MainActivity;
+import com.fenlato.porterdriver.viewmodel.AddressViewModel;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -28,6 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.stream.Stream;
 
 public class RegistrationTest extends AppTest {
 
@@ -57,12 +68,22 @@ public class RegistrationTest extends AppTest {
         type(R.id.et_refer, "REF-1");
         click(R.id.goNext);
         assertEquals(R.id.regFragmentThree, destination());
+        SharedPreferences saved = activity.getSharedPreferences("courierDriver", Context.MODE_PRIVATE);
+        assertFalse(saved.contains("password") || saved.contains("cPassword"));
 
         Spinner types = view(R.id.vehicleType_spinner);
-        idleUntil(() -> types.getAdapter() != null);
-        assertEquals("Car", ((VehicleTypeData) types.getAdapter().getItem(1)).getType());
-        types.setSelection(1);
         Spinner brands = view(R.id.brand_spinner);
+        idleUntil(() -> types.getAdapter() != null && brands.getAdapter() != null);
+        assertEquals("Car", ((VehicleTypeData) types.getAdapter().getItem(1)).getType());
+        offline(() -> {
+            types.setSelection(2);
+            idleFor(1000);
+            assertEquals(View.GONE, view(R.id.animationView).getVisibility());
+            assertNull(brands.getAdapter());
+            click(R.id.submit);
+            assertEquals("vehicleBrand is Required", ShadowToast.getTextOfLatestToast());
+        });
+        types.setSelection(1);
         idleUntil(() -> brands.getAdapter() != null
                 && "Toyota".equals(((VehicleBrandDate) brands.getAdapter().getItem(0)).getBrand()));
         assertEquals("Nissan", ((VehicleBrandDate) brands.getAdapter().getItem(1)).getBrand());
@@ -129,6 +150,21 @@ public class RegistrationTest extends AppTest {
         click(R.id.next);
         assertEquals("Password Mismatch", ShadowToast.getTextOfLatestToast());
         assertEquals(R.id.registrationFragmentOne, destination());
+    }
+
+    @Test
+    public void eachDistrictAndCityLoadGetsItsOwnList() {
+        AddressViewModel model = new ViewModelProvider(launch()).get(AddressViewModel.class);
+        LiveData<DistrictResponse> dhaka = model.getDistrict(1);
+        LiveData<DistrictResponse> chattogram = model.getDistrict(2);
+        LiveData<CityResponse> dhakaCities = model.getCity(1);
+        LiveData<CityResponse> gazipurCities = model.getCity(2);
+
+        idleUntil(() -> Stream.of(dhaka, chattogram, dhakaCities, gazipurCities).allMatch(list -> list.getValue() != null));
+        assertEquals("Dhaka", dhaka.getValue().getData().get(0).getName());
+        assertEquals("Chattogram", chattogram.getValue().getData().get(0).getName());
+        assertEquals("Gulshan", dhakaCities.getValue().getData().get(0).getName());
+        assertEquals("Tongi", gazipurCities.getValue().getData().get(0).getName());
     }
 
     /** Picks Dhaka, then Gazipur, then Tongi in the address picker; ends back on step one. */

@@ -113,7 +113,35 @@ public class WalletTest extends AppTest {
         type(R.id.et_edit_holderName, "");
         click(R.id.edit_submit);
         assertEquals("Email is accountHolderName", error(R.id.et_edit_holderName));
+        assertEquals(View.GONE, view(R.id.animationView_forBankDetailsEdit).getVisibility());
         assertEquals(R.id.editBankDetailsFragment, destination());
+    }
+
+    @Test
+    public void leavingBeforeAnAnswerKeepsTheAppRunning() throws Exception {
+        loginDriver("wallet.leave@porter.example");
+        addBank("City Bank");
+        click(R.id.listIcon);
+        slowly(() -> {
+            click(R.id.wallet);
+            click(R.id.back);
+        });
+        assertEquals(R.id.accountFragment, destination());
+
+        click(R.id.wallet);
+        click(R.id.bankAcc);
+        type(R.id.et_bankName, "Dutch Bangla Bank");
+        type(R.id.et_holderName, "Driver");
+        type(R.id.et_branchName, "Banani");
+        type(R.id.et_accountNumber, "0099");
+        slowly(() -> {
+            click(R.id.submit);
+            click(R.id.back);
+        });
+        assertEquals(R.id.walletFragment, destination());
+        click(R.id.back);
+        click(R.id.wallet);
+        assertEquals("Dutch Bangla Bank", bankName(1));
     }
 
     @Test
