@@ -70,6 +70,8 @@ public class WithdrawStatusListFragment extends Fragment {
                 .enqueue(new Callback<WithdrawStatusListResponse>() {
                     @Override
                     public void onResponse(Call<WithdrawStatusListResponse> call, Response<WithdrawStatusListResponse> response) {
+                        // The screen may be gone before the answer comes; then there is nothing to show.
+                        if (!isAdded()) return;
                         if (response.isSuccessful()) {
                             binding.animationViewPendingWithdrawStatus.setVisibility(View.GONE);
                             assert response.body() != null;
