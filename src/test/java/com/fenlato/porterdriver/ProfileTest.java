@@ -106,10 +106,7 @@ public class ProfileTest extends AppTest {
     public void updatedVehicleIsStored() throws Exception {
         loginDriver("vehicle@driver.test");
         openProfile();
-        click(R.id.vehicleInfoLayout);
-        Spinner brands = controller.get().findViewById(R.id.brand_spinner);
-        idleUntil(() -> text(R.id.et_reg_number).equals("DHA-1") && brands.getSelectedItem() != null);
-        idleFor(500);
+        openVehicleInfo("DHA-1");
 
         type(R.id.et_reg_number, "DHA-2");
         click(R.id.submit);
@@ -118,24 +115,18 @@ public class ProfileTest extends AppTest {
 
         assertEquals("DHA-2", text(R.id.vehicleRegNo));
 
-        click(R.id.vehicleInfoLayout);
-        idleUntil(() -> text(R.id.et_reg_number).equals("DHA-2") && brands.getSelectedItem() != null);
-        idleFor(500);
+        openVehicleInfo("DHA-2");
         slowly(() -> {
             click(R.id.submit);
             click(R.id.back);
         });
         assertEquals(R.id.profileDetailsFragment, destination());
 
-        click(R.id.vehicleInfoLayout);
-        Spinner types = controller.get().findViewById(R.id.vehicleType_spinner);
-        Spinner newBrands = controller.get().findViewById(R.id.brand_spinner);
-        idleUntil(() -> text(R.id.et_reg_number).equals("DHA-2") && newBrands.getSelectedItem() != null);
-        idleFor(500);
+        openVehicleInfo("DHA-2");
         offline(() -> {
-            types.setSelection(1);
+            this.<Spinner>view(R.id.vehicleType_spinner).setSelection(1);
             idleFor(1000);
-            assertEquals(null, newBrands.getAdapter());
+            assertEquals(null, this.<Spinner>view(R.id.brand_spinner).getAdapter());
             click(R.id.submit);
             assertEquals("vehicleBrand is Required", ShadowToast.getTextOfLatestToast());
         });
@@ -173,10 +164,7 @@ public class ProfileTest extends AppTest {
         assertEquals(R.id.updateProfileFragment, destination());
 
         click(R.id.back);
-        click(R.id.vehicleInfoLayout);
-        Spinner brands = controller.get().findViewById(R.id.brand_spinner);
-        idleUntil(() -> text(R.id.et_reg_number).equals("DHA-1") && brands.getSelectedItem() != null);
-        idleFor(500);
+        openVehicleInfo("DHA-1");
         assertEmptyShows(R.id.et_bike_model, "bikeModel is Required", R.id.submit);
         assertEmptyShows(R.id.et_reg_number, "regNumber is Required", R.id.submit);
         assertEmptyShows(R.id.et_tax_number, "taxToken is Required", R.id.submit);
@@ -194,6 +182,14 @@ public class ProfileTest extends AppTest {
         click(button);
         assertEquals(message, String.valueOf(editText.getError()));
         editText.setText(value);
+    }
+
+    /** Opens the vehicle screen and waits until it shows this registration and a brand is picked. */
+    private void openVehicleInfo(String regNo) {
+        click(R.id.vehicleInfoLayout);
+        Spinner brands = controller.get().findViewById(R.id.brand_spinner);
+        idleUntil(() -> text(R.id.et_reg_number).equals(regNo) && brands.getSelectedItem() != null);
+        idleFor(500);
     }
 
     private void openProfile() {
