@@ -67,7 +67,7 @@ public class PrefManager {
 
     public RegistrationModel getRegData() {
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-        RegistrationModel user = new RegistrationModel(
+        return new RegistrationModel(
                 sharedPreferences.getString("name", null),
                 sharedPreferences.getString("phone", null),
                 sharedPreferences.getString("address", null),
@@ -91,7 +91,6 @@ public class PrefManager {
                 sharedPreferences.getString("vehicleTexTokenNumber", null),
                 sharedPreferences.getString("vehicleFitnessNumber", null)
         );
-        return user;
     }
 
     public void setLoginData(LoginData loginData) {
@@ -117,7 +116,7 @@ public class PrefManager {
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
 
 
-        LoginData user = new LoginData(
+        return new LoginData(
                 sharedPreferences.getString("token", null),
                 sharedPreferences.getInt("id", 0),
                 sharedPreferences.getString("name", null),
@@ -126,12 +125,11 @@ public class PrefManager {
                 sharedPreferences.getString("address", null),
                 sharedPreferences.getString("image", null),
                 sharedPreferences.getString("domain", null));
-        return user;
     }
 
     public boolean isLoggedIn() {
 
-        sharedPreferences = mContext.getSharedPreferences(PREF_NAME, 0);
+        sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
 
         return sharedPreferences.getBoolean(USER_IS_LOGIN, false);
 
@@ -139,14 +137,14 @@ public class PrefManager {
 
 
     public void logoutUser() {
-        sharedPreferences = mContext.getSharedPreferences(PREF_NAME, 0);
+        sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = sharedPreferences.edit();
         editor.clear();
         editor.apply();
     }
 
     public void setOrder(SetOrderData setOrderData) {
-        sharedPreferences = mContext.getSharedPreferences(PREF_NAME, 0);
+        sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         editor = sharedPreferences.edit();
         editor.putInt("order_id", setOrderData.getId());
         editor.putString("details", setOrderData.getDetails());
@@ -157,17 +155,16 @@ public class PrefManager {
 
     public SetOrderData getOrder() {
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
-        SetOrderData setOrderData = new SetOrderData(
+        return new SetOrderData(
                 sharedPreferences.getInt("order_id", 0),
                 sharedPreferences.getString("details", null)
 
         );
-        return setOrderData;
     }
 
 
     public boolean isOrderStatus() {
-        sharedPreferences = mContext.getSharedPreferences(PREF_NAME, 0);
+        sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
 
         return sharedPreferences.getBoolean(REQUEST, false);
     }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.fenlato.porterdriver.BR;
+
 @SuppressWarnings("unchecked")
 public class FragmentProfileDetailsBindingImpl extends FragmentProfileDetailsBinding  {
 
@@ -138,7 +140,7 @@ public class FragmentProfileDetailsBindingImpl extends FragmentProfileDetailsBin
         return false;
     }
     private boolean onChangeProfileToolbar(com.fenlato.porterdriver.databinding.ToolbarBinding ProfileToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 0 (0x1) records a toolbar change. Returning true requests a rebind.
                     mDirtyFlags |= 0x1L;

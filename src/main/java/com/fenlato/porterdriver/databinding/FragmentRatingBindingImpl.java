@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.fenlato.porterdriver.BR;
+
 @SuppressWarnings("unchecked")
 public class FragmentRatingBindingImpl extends FragmentRatingBinding  {
 
@@ -148,7 +150,7 @@ public class FragmentRatingBindingImpl extends FragmentRatingBinding  {
         return false;
     }
     private boolean onChangeIncludToolbar(com.fenlato.porterdriver.databinding.ToolbarBinding IncludToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 0 (0x1) records a toolbar change. Returning true requests a rebind.
                     mDirtyFlags |= 0x1L;

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.fenlato.porterdriver.BR;
 import com.fenlato.porterdriver.R;
 import com.fenlato.porterdriver.viewmodel.LoginViewModel;
 
@@ -95,8 +96,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 1 is the id of the "Login" variable
-        if (1 == variableId) {
+        if (BR.login == variableId) {
             setLogin((LoginViewModel) variable);
         } else {
             variableSet = false;
@@ -111,7 +111,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding {
             // re-registers both LiveData fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.login);
         super.requestRebind();
     }
 
@@ -129,8 +129,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding {
     }
 
     private boolean onChangeLoginPassword(androidx.lifecycle.MutableLiveData<java.lang.String> LoginPassword, int fieldId) {
-        // 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -141,8 +140,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding {
     }
 
     private boolean onChangeLoginEmail(androidx.lifecycle.MutableLiveData<java.lang.String> LoginEmail, int fieldId) {
-        // 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

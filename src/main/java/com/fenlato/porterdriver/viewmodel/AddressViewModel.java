@@ -73,7 +73,6 @@ public class AddressViewModel extends AndroidViewModel {
                         // message is set.
                         List<DivisionsData> dataList = new ArrayList<>();
                         DivisionResponse divisionResponse = new DivisionResponse();
-                        String error = e.getLocalizedMessage();
                         divisionResponse.setStatus(false);
                         divisionResponse.setData(dataList);
                         divLiveData.setValue(divisionResponse);
@@ -114,7 +113,6 @@ public class AddressViewModel extends AndroidViewModel {
                         // no message.
                         List<DistrictData> dataList = new ArrayList<>();
                         DistrictResponse divisionResponse = new DistrictResponse();
-                        String error = e.getLocalizedMessage();
                         divisionResponse.setStatus(false);
                         divisionResponse.setData(dataList);
                         disLiveData.setValue(divisionResponse);
@@ -154,7 +152,6 @@ public class AddressViewModel extends AndroidViewModel {
                         // message.
                         List<CityData> dataList = new ArrayList<>();
                         CityResponse cityResponse = new CityResponse();
-                        String error = e.getLocalizedMessage();
                         cityResponse.setStatus(false);
                         cityResponse.setData(dataList);
                         cityLiveData.setValue(cityResponse);

@@ -152,8 +152,6 @@ public class HomeViewModel extends AndroidViewModel {
                 // Only status is set on failure, so this response carries no error text for the
                 // UI.
                 OrderDetailsResponse loginResponse = new OrderDetailsResponse();
-
-                String error = e.getLocalizedMessage();
                 loginResponse.setStatus(false);
                 orderDetailsLiveData.setValue(loginResponse);
             }
@@ -308,8 +306,6 @@ public class HomeViewModel extends AndroidViewModel {
             public void onError(Throwable e) {
                 // Only status is set on failure, so no message is available to observers.
                 PickUpStatusResponse loginResponse = new PickUpStatusResponse();
-
-                String error = e.getLocalizedMessage();
                 loginResponse.setStatus(false);
                 liveDataPickUpStatusResponse.setValue(loginResponse);
             }
@@ -346,8 +342,6 @@ public class HomeViewModel extends AndroidViewModel {
             public void onError(Throwable e) {
                 // Only status is set on failure, so no message is available to observers.
                 CollectPayStatusResponse loginResponse = new CollectPayStatusResponse();
-
-                String error = e.getLocalizedMessage();
                 loginResponse.setStatus(false);
                 liveDataCollectPayStatusResponse.setValue(loginResponse);
             }
@@ -382,8 +376,6 @@ public class HomeViewModel extends AndroidViewModel {
             @Override
             public void onError(Throwable e) {
                 GetCheckStatusResponse loginResponse = new GetCheckStatusResponse();
-
-                String error = e.getLocalizedMessage();
                 loginResponse.setStatus(false);
                 liveDataGetCheckStatusResponse.setValue(loginResponse);
             }
@@ -419,8 +411,6 @@ public class HomeViewModel extends AndroidViewModel {
             @Override
             public void onError(Throwable e) {
                 DeliveryNotificationResponse loginResponse = new DeliveryNotificationResponse();
-
-                String error = e.getLocalizedMessage();
                 loginResponse.setStatus(false);
                 liveDataDeliveryNotification.setValue(loginResponse);
             }

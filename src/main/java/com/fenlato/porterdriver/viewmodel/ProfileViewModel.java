@@ -184,7 +184,6 @@ public class ProfileViewModel extends AndroidViewModel {
                 // Unlike the other methods, a failure here sets only status false and leaves the
                 // message unset.
                 PaymentMethodResponse response = new PaymentMethodResponse();
-                e.getLocalizedMessage();
                 response.setStatus(false);
                 mMethod.setValue(response);
             }

@@ -68,7 +68,6 @@ public class RegistrationViewModel extends AndroidViewModel {
 
                 // A failure sets only status false; no message is copied from the throwable.
                 VehicleTypeResponse loginResponse = new VehicleTypeResponse();
-                e.getLocalizedMessage();
                 loginResponse.setStatus(false);
 
                 mLiveData.setValue(loginResponse);

@@ -86,7 +86,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public ViewHolderOne(@NonNull View itemView) {
             super(itemView);
-            my_textView = (TextView) itemView.findViewById(R.id.row_mySms);
+            my_textView = itemView.findViewById(R.id.row_mySms);
         }
     }
 
@@ -95,7 +95,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public ViewHolderTwo(@NonNull View itemView) {
             super(itemView);
-            other_textView = (TextView) itemView.findViewById(R.id.row_othersSms);
+            other_textView = itemView.findViewById(R.id.row_othersSms);
         }
     }
 }

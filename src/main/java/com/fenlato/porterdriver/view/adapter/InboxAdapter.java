@@ -72,10 +72,10 @@ public class InboxAdapter extends RecyclerView.Adapter<InboxAdapter.DashboardVie
 
         public DashboardViewHolder(View itemView) {
             super(itemView);
-            date = (TextView) itemView.findViewById(R.id.dateTV);
-            title = (TextView) itemView.findViewById(R.id.titleTV);
-            desc = (TextView) itemView.findViewById(R.id.descriptionTV);
-            img = (ImageView) itemView.findViewById(R.id.imgID);
+            date = itemView.findViewById(R.id.dateTV);
+            title = itemView.findViewById(R.id.titleTV);
+            desc = itemView.findViewById(R.id.descriptionTV);
+            img = itemView.findViewById(R.id.imgID);
         }
     }
 }

@@ -33,10 +33,8 @@ public class LiveChatAdapter extends RecyclerView.Adapter<LiveChatAdapter.MyView
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        View chatView = null;
-        chatView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_chat,null);
-        MyViewHolder viewHolder = new MyViewHolder(chatView);
-        return viewHolder;
+        View chatView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_chat,null);
+        return new MyViewHolder(chatView);
 
     }
 
@@ -75,10 +73,10 @@ public class LiveChatAdapter extends RecyclerView.Adapter<LiveChatAdapter.MyView
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            user=(TextView)itemView.findViewById(R.id.userMessage);
-            delivery=(TextView)itemView.findViewById(R.id.deliverMessage);
-            rel1= (RelativeLayout)itemView.findViewById(R.id.rel1);
-            rel2= (RelativeLayout)itemView.findViewById(R.id.rel2);
+            user=itemView.findViewById(R.id.userMessage);
+            delivery=itemView.findViewById(R.id.deliverMessage);
+            rel1= itemView.findViewById(R.id.rel1);
+            rel2= itemView.findViewById(R.id.rel2);
 
         }
     }

@@ -80,14 +80,14 @@ public class TripHistoryAdapter extends RecyclerView.Adapter<TripHistoryAdapter.
 
         public DashboardViewHolder(View itemView) {
             super(itemView);
-            date = (TextView) itemView.findViewById(R.id.dateTV);
-            total = (TextView) itemView.findViewById(R.id.totalcashTV);
-            recName = (TextView) itemView.findViewById(R.id.receiverNameTV);
-            address = (TextView) itemView.findViewById(R.id.address1);
-            earningPrice = (TextView) itemView.findViewById(R.id.earningpriceTV);
-            time = (TextView) itemView.findViewById(R.id.timeTV);
-            status = (TextView) itemView.findViewById(R.id.statusTV);
-            profilePic = (ImageView) itemView.findViewById(R.id.img_tips);
+            date = itemView.findViewById(R.id.dateTV);
+            total = itemView.findViewById(R.id.totalcashTV);
+            recName = itemView.findViewById(R.id.receiverNameTV);
+            address = itemView.findViewById(R.id.address1);
+            earningPrice = itemView.findViewById(R.id.earningpriceTV);
+            time = itemView.findViewById(R.id.timeTV);
+            status = itemView.findViewById(R.id.statusTV);
+            profilePic = itemView.findViewById(R.id.img_tips);
         }
     }
 }

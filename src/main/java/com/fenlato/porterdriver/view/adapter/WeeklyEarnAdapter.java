@@ -82,9 +82,9 @@ public class WeeklyEarnAdapter extends RecyclerView.Adapter<WeeklyEarnAdapter.Da
 
         public DashboardViewHolder(View itemView) {
             super(itemView);
-            date = (TextView) itemView.findViewById(R.id.daterangeTV);
-            total = (TextView) itemView.findViewById(R.id.totalPriceTV);
-            cardView = (CardView) itemView.findViewById(R.id.card);
+            date = itemView.findViewById(R.id.daterangeTV);
+            total = itemView.findViewById(R.id.totalPriceTV);
+            cardView = itemView.findViewById(R.id.card);
         }
     }
 }

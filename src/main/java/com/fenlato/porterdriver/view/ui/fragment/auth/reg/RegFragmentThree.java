@@ -247,7 +247,7 @@ public class RegFragmentThree extends Fragment {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 int vehicleTypeId = response.getData().get(i).getId();
-                vehicleTypeName = (response.getData().get(i).getType());
+                vehicleTypeName = response.getData().get(i).getType();
 
                 // Each type change replaces the brand adapter. vehicleBrandName only changes once
                 // the brand spinner reports a selection from the new list.
@@ -483,14 +483,10 @@ public class RegFragmentThree extends Fragment {
      * image. For example, 90 degrees on 400x300 yields 300x400.
      */
     public Bitmap rotateBitmap(Bitmap original, float degrees) {
-        int width = original.getWidth();
-        int height = original.getHeight();
-
         Matrix matrix = new Matrix();
         matrix.preRotate(degrees);
 
-        Bitmap rotatedBitmap = Bitmap.createBitmap(original, 0, 0, original.getWidth(), original.getHeight(), matrix, true);
-        return rotatedBitmap;
+        return Bitmap.createBitmap(original, 0, 0, original.getWidth(), original.getHeight(), matrix, true);
     }
 
 
@@ -526,8 +522,7 @@ public class RegFragmentThree extends Fragment {
         View view = LayoutInflater.from(getActivity()).inflate(
                 R.layout.popup_otp_varification, null);
 
-        AlertDialog alertDialog;
-        alertDialog = alertDialogBuilder.setView(view).create();
+        AlertDialog alertDialog = alertDialogBuilder.setView(view).create();
         alertDialog.setCancelable(false);
 
         PinView pinView = view.findViewById(R.id.firstPinView);
