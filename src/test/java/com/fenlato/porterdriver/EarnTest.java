@@ -86,8 +86,8 @@ public class EarnTest extends AppTest {
         loginDriver("earn.calls@porter.example");
         int driver = PrefManager.getPreferenceManager(controller.get()).getLoginData().getId();
         WeeklyEarnViewModel model = new ViewModelProvider(controller.get()).get(WeeklyEarnViewModel.class);
-        LiveData<WeeklyEarnResponse> first = model.getWeeklyViewModel(driver);
-        LiveData<WeeklyEarnResponse> second = model.getWeeklyViewModel(driver);
+        LiveData<WeeklyEarnResponse> first = model.getWeeklyResponse(driver);
+        LiveData<WeeklyEarnResponse> second = model.getWeeklyResponse(driver);
 
         idleUntil(() -> first.getValue() != null && second.getValue() != null);
         assertTrue(first.getValue().getStatus());

@@ -65,9 +65,9 @@ public class LoginTest extends AppTest {
         LoginViewModel model = new ViewModelProvider(launch()).get(LoginViewModel.class);
         model.password.setValue("secret");
         model.email.setValue("first@login.test");
-        LiveData<LoginResponse> first = model.getLoginViewModel();
+        LiveData<LoginResponse> first = model.doLogin();
         model.email.setValue("second@login.test");
-        LiveData<LoginResponse> second = model.getLoginViewModel();
+        LiveData<LoginResponse> second = model.doLogin();
 
         idleUntil(() -> first.getValue() != null && second.getValue() != null);
         assertEquals("first@login.test", first.getValue().getData().getEmail());

@@ -4,12 +4,12 @@ public class Constantine {
 
     public static String BASE_URL = "https://backend.example/";
 
-    private static Constantine repository;
+    private static Constantine instance;
 
-    public static Constantine getRepository() {
-        if (repository == null) {
-            repository = new Constantine();
+    public static Constantine getInstance() {
+        if (instance == null) {
+            instance = new Constantine();
         }
-        return repository;
+        return instance;
     }
 }

@@ -22,7 +22,7 @@ public class AddressRepository {
      * Only the first context passed is kept. Later calls return the same instance and ignore their
      * argument.
      */
-    public static AddressRepository getAccountRepository(Context authContext) {
+    public static AddressRepository getAddressRepository(Context authContext) {
         if (addressRepository == null) {
             context = authContext;
             addressRepository = new AddressRepository();

@@ -8,13 +8,13 @@ import com.fenlato.porterdriver.network.ApiClient;
 import io.reactivex.Single;
 
 /**
- * Single shared instance. Its accessor is named getHomeRepository.
+ * Single shared instance.
  */
 public class RatingRepository {
     private static RatingRepository ratingRepository;
     private static Context context;
 
-    public static RatingRepository getHomeRepository(Context authContext) {
+    public static RatingRepository getRatingRepository(Context authContext) {
         if (ratingRepository == null) {
             context = authContext;
             ratingRepository = new RatingRepository();

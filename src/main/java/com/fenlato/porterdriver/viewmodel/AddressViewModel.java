@@ -38,7 +38,7 @@ public class AddressViewModel extends AndroidViewModel {
 
     public AddressViewModel(@NonNull Application application) {
         super(application);
-        addressRepository = AddressRepository.getAccountRepository(application);
+        addressRepository = AddressRepository.getAddressRepository(application);
 
     }
 

@@ -199,10 +199,9 @@ public class HomeViewModel extends AndroidViewModel {
     }
 
     /**
-     * Despite the get prefix, this passes deviceToken to the repository and reports the
-     * repository's response. It does not read a token.
+     * Passes deviceToken to the repository and reports the repository's response.
      */
-    public LiveData<DeviceTokenResponse> getDeviceToken(String accept, String userToken, String deviceToken) {
+    public LiveData<DeviceTokenResponse> sendDeviceToken(String accept, String userToken, String deviceToken) {
 
         MutableLiveData<DeviceTokenResponse> tokenLiveData = new MutableLiveData<>();
 

@@ -40,7 +40,7 @@ public class LoginViewModel extends AndroidViewModel {
 
     public LoginRepository loginRepository;
     /**
-     * Read only at the moment getLoginViewModel runs, so later edits never change a request
+     * Read only at the moment doLogin runs, so later edits never change a request
      * already sent.
      */
     public MutableLiveData<String> email = new MutableLiveData<>();
@@ -59,7 +59,7 @@ public class LoginViewModel extends AndroidViewModel {
      * Sends email and password exactly as they stand, null included. Call
      * verificationOfRequiredData first to reject missing values.
      */
-    public LiveData<LoginResponse> getLoginViewModel() {
+    public LiveData<LoginResponse> doLogin() {
 
         MutableLiveData<LoginResponse> mLiveData = new MutableLiveData<>();
         Single<LoginResponse> responseSingle = loginRepository.doLogin(

@@ -29,7 +29,7 @@ public class RatingViewModel extends AndroidViewModel {
     public RatingViewModel(@NonNull Application application) {
         super(application);
 
-        ratingRepository = RatingRepository.getHomeRepository(application);
+        ratingRepository = RatingRepository.getRatingRepository(application);
 
     }
 

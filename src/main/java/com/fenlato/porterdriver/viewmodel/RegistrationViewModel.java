@@ -46,7 +46,7 @@ public class RegistrationViewModel extends AndroidViewModel {
     /**
      * Fetches the vehicle type list.
      */
-    public LiveData<VehicleTypeResponse> getRegViewModel() {
+    public LiveData<VehicleTypeResponse> getVehicleType() {
 
         MutableLiveData<VehicleTypeResponse> mLiveData = new MutableLiveData<>();
         Single<VehicleTypeResponse> responseSingle = registrationRepository.vehicleType();

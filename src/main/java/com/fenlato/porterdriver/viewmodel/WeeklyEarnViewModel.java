@@ -43,7 +43,7 @@ public class WeeklyEarnViewModel extends AndroidViewModel {
     /**
      * deliveryManId is passed to the repository without any check.
      */
-    public LiveData<WeeklyEarnResponse> getWeeklyViewModel(int deliveryManId) {
+    public LiveData<WeeklyEarnResponse> getWeeklyResponse(int deliveryManId) {
 
         MutableLiveData<WeeklyEarnResponse> mLiveData = new MutableLiveData<>();
         Single<WeeklyEarnResponse> responseSingle = weeklyEarnRepository.doWeeklyResponse(deliveryManId);

@@ -89,7 +89,7 @@ public class HomeFragment extends Fragment {
 
     private void body() {
         String deviceToken = SharedPreferencesManager.getSharedPreferencesManager(requireContext()).getString("device_token", null, "DeviceToken");
-        viewModel.getDeviceToken(Accept, Token, deviceToken);
+        viewModel.sendDeviceToken(Accept, Token, deviceToken);
 
         String status = SharedPreferencesManager.getSharedPreferencesManager(requireContext()).getString(String.valueOf(deliverymanID), "offline", "DeliveryManStatus");
         binding.status.setText(status);

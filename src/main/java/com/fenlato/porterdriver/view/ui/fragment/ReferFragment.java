@@ -51,12 +51,12 @@ public class ReferFragment extends Fragment {
         binding.referID.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                createLink_a();
+                shareReferralCode();
             }
         });
     }
 
-    private void createLink_a() {
+    private void shareReferralCode() {
         int referralCode = PrefManager.getPreferenceManager(requireContext()).getLoginData().getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");

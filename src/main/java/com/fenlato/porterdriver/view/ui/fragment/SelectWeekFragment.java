@@ -63,7 +63,7 @@ public class SelectWeekFragment extends Fragment {
         binding.animationView.setVisibility(View.VISIBLE);
 
         if (CheckNetwork.isConnected(requireContext())) {
-            ViewModel.getWeeklyViewModel(deliveryManId).observe(getViewLifecycleOwner(), new Observer<WeeklyEarnResponse>() {
+            ViewModel.getWeeklyResponse(deliveryManId).observe(getViewLifecycleOwner(), new Observer<WeeklyEarnResponse>() {
                 @Override
                 public void onChanged(WeeklyEarnResponse weeklyEarnResponse) {
                     // Both branches hide the animation; only a true status fills the list.

@@ -234,7 +234,7 @@ public class UpdateVehicleInfoFragment extends Fragment {
 
     private void forSpinner() {
         // Observed with the view's lifecycle, so updates stop when this view is destroyed.
-        viewModel.getRegViewModel().observe(getViewLifecycleOwner(), new Observer<VehicleTypeResponse>() {
+        viewModel.getVehicleType().observe(getViewLifecycleOwner(), new Observer<VehicleTypeResponse>() {
             @Override
             public void onChanged(VehicleTypeResponse vehicleTypeResponse) {
                 response = vehicleTypeResponse;

@@ -65,16 +65,16 @@ public class LoginFragment extends Fragment {
     private void initializations() {
         // The disclosure dialog is set up before the view model and the storage permission check.
         // Its own flag decides whether it shows at all.
-        showAlertDialogButtonClicked();
+        showProminentDisclosure();
         // The view model is scoped to the activity, so it outlives this fragment's view. setLogin
-        // exposes it to the layout. verificationOfRequiredData and getLoginViewModel take no
+        // exposes it to the layout. verificationOfRequiredData and doLogin take no
         // arguments, so the entered email and password reach the view model through this binding.
         viewModel = new ViewModelProvider(requireActivity()).get(LoginViewModel.class);
         binding.setLogin(viewModel);
 
         // Storage permission is requested on entry only when it is not already granted.
         if (!RuntimePermission.getInstance(requireContext()).checkStoragePermission(getActivity())) {
-            permission1();
+            requestStoragePermission();
         }
     }
 
@@ -83,7 +83,7 @@ public class LoginFragment extends Fragment {
      * "MyPreferences". The flag is written when the user agrees, so a user who denies sees it
      * again on the next start.
      */
-    private void showAlertDialogButtonClicked() {
+    private void showProminentDisclosure() {
 
         SharedPreferences sharedPreferences = getActivity().getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
         boolean hasSeenDialog = sharedPreferences.getBoolean("hasSeenDialog", false);
@@ -223,7 +223,7 @@ public class LoginFragment extends Fragment {
                             binding.animationView.setVisibility(View.VISIBLE);
                             // This observer uses the view lifecycle owner, so it is removed when
                             // this view is destroyed.
-                            viewModel.getLoginViewModel().observe(getViewLifecycleOwner(), new Observer<LoginResponse>() {
+                            viewModel.doLogin().observe(getViewLifecycleOwner(), new Observer<LoginResponse>() {
                                 @Override
                                 public void onChanged(LoginResponse loginResponse) {
                                     if (loginResponse.getStatus()) {
@@ -246,7 +246,7 @@ public class LoginFragment extends Fragment {
                                 }
                             });
                         } else {
-                            permission2();
+                            requestRuntimePermission();
                         }
                     } else {
                         Toast.makeText(getContext(), "No Internet Connection", Toast.LENGTH_SHORT).show();
@@ -428,13 +428,13 @@ public class LoginFragment extends Fragment {
         }
     }
 
-    private void permission1() {
+    private void requestStoragePermission() {
         if (!RuntimePermission.getInstance(requireContext()).checkStoragePermission(getActivity())) {
             RuntimePermission.getInstance(requireContext()).checkStoragePermission(getActivity());
         }
     }
 
-    private void permission2() {
+    private void requestRuntimePermission() {
         if (!RuntimePermission.getInstance(requireContext()).checkRuntimePermission(getActivity())) {
             RuntimePermission.getInstance(requireContext()).checkRuntimePermission(getActivity());
         }

@@ -318,7 +318,7 @@ public class RegFragmentThree extends Fragment {
         // The loader stays visible until the vehicle type response arrives. The observer is bound
         // to the view lifecycle, so it stops after the view is destroyed.
         binding.animationView.setVisibility(View.VISIBLE);
-        viewModel.getRegViewModel().observe(getViewLifecycleOwner(), new Observer<VehicleTypeResponse>() {
+        viewModel.getVehicleType().observe(getViewLifecycleOwner(), new Observer<VehicleTypeResponse>() {
             @Override
             public void onChanged(VehicleTypeResponse typeResponse) {
                 response = typeResponse;
@@ -471,7 +471,7 @@ public class RegFragmentThree extends Fragment {
     }
 
 
-    private void permission() {
+    private void requestStoragePermission() {
 
         if (!RuntimePermission.getInstance(requireContext()).checkStoragePermission(getActivity())) {
             RuntimePermission.getInstance(requireContext()).checkStoragePermission(getActivity());

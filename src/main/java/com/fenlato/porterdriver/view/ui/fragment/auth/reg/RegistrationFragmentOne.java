@@ -48,7 +48,7 @@ public class RegistrationFragmentOne extends Fragment  implements AdapterView.On
     }
 
     private void initializations() {
-        forIdentifySpinner();
+        forGenderSpinner();
         if (getArguments() != null) {
             divName = getArguments().getString("divName");
             disName = getArguments().getString("disName");
@@ -247,7 +247,7 @@ public class RegistrationFragmentOne extends Fragment  implements AdapterView.On
         }
         iscPasswordVisible = !iscPasswordVisible;
     }
-    private void forIdentifySpinner() {
+    private void forGenderSpinner() {
         stringArrayList.clear();
         stringArrayList.add("Male");
         stringArrayList.add("Female");
