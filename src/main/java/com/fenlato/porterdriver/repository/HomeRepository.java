@@ -29,9 +29,9 @@ public class HomeRepository {
      * The first caller's context is stored. Later calls ignore their argument and return the same
      * instance.
      */
-    public static HomeRepository getHomeRepository(Context Context) {
+    public static HomeRepository getHomeRepository(Context context) {
         if (homeRepository == null) {
-            mContext = Context;
+            mContext = context;
             homeRepository = new HomeRepository();
         }
         return homeRepository;

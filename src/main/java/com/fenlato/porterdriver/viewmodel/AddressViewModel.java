@@ -112,10 +112,10 @@ public class AddressViewModel extends AndroidViewModel {
                         // The failure response has an empty district list and status false, with
                         // no message.
                         List<DistrictData> dataList = new ArrayList<>();
-                        DistrictResponse divisionResponse = new DistrictResponse();
-                        divisionResponse.setStatus(false);
-                        divisionResponse.setData(dataList);
-                        disLiveData.setValue(divisionResponse);
+                        DistrictResponse districtResponse = new DistrictResponse();
+                        districtResponse.setStatus(false);
+                        districtResponse.setData(dataList);
+                        disLiveData.setValue(districtResponse);
 
 
                     }

@@ -72,12 +72,12 @@ public class HomeViewModel extends AndroidViewModel {
             public void onError(Throwable e) {
                 // The failure response has status false and the exception's localized message,
                 // which may be null. Check status before reading other fields.
-                DeliveryManStatusResponse loginResponse = new DeliveryManStatusResponse();
+                DeliveryManStatusResponse response = new DeliveryManStatusResponse();
 
                 String error = e.getLocalizedMessage();
-                loginResponse.setStatus(false);
-                loginResponse.setMessage(error);
-                mLiveData.setValue(loginResponse);
+                response.setStatus(false);
+                response.setMessage(error);
+                mLiveData.setValue(response);
             }
         });
 
@@ -112,12 +112,12 @@ public class HomeViewModel extends AndroidViewModel {
             public void onError(Throwable e) {
                 // On failure, status is false and the message is the localized error text, which
                 // may be null.
-                OrderAcceptResponse loginResponse = new OrderAcceptResponse();
+                OrderAcceptResponse response = new OrderAcceptResponse();
 
                 String error = e.getLocalizedMessage();
-                loginResponse.setStatus(false);
-                loginResponse.setMessage(error);
-                orderLiveData.setValue(loginResponse);
+                response.setStatus(false);
+                response.setMessage(error);
+                orderLiveData.setValue(response);
             }
         });
 
@@ -151,9 +151,9 @@ public class HomeViewModel extends AndroidViewModel {
             public void onError(Throwable e) {
                 // Only status is set on failure, so this response carries no error text for the
                 // UI.
-                OrderDetailsResponse loginResponse = new OrderDetailsResponse();
-                loginResponse.setStatus(false);
-                orderDetailsLiveData.setValue(loginResponse);
+                OrderDetailsResponse response = new OrderDetailsResponse();
+                response.setStatus(false);
+                orderDetailsLiveData.setValue(response);
             }
         });
 
@@ -225,12 +225,12 @@ public class HomeViewModel extends AndroidViewModel {
             public void onError(Throwable e) {
                 // On failure, status is false and the message is the localized error text, which
                 // may be null.
-                DeviceTokenResponse loginResponse = new DeviceTokenResponse();
+                DeviceTokenResponse response = new DeviceTokenResponse();
 
                 String error = e.getLocalizedMessage();
-                loginResponse.setStatus(false);
-                loginResponse.setMessage(error);
-                tokenLiveData.setValue(loginResponse);
+                response.setStatus(false);
+                response.setMessage(error);
+                tokenLiveData.setValue(response);
             }
         });
 
@@ -265,12 +265,12 @@ public class HomeViewModel extends AndroidViewModel {
             public void onError(Throwable e) {
                 // On failure, status is false and the message is the localized error text, which
                 // may be null.
-                OrderStatusResponse loginResponse = new OrderStatusResponse();
+                OrderStatusResponse response = new OrderStatusResponse();
 
                 String error = e.getLocalizedMessage();
-                loginResponse.setStatus(false);
-                loginResponse.setMessage(error);
-                orderStatusLiveData.setValue(loginResponse);
+                response.setStatus(false);
+                response.setMessage(error);
+                orderStatusLiveData.setValue(response);
             }
         });
 
@@ -295,8 +295,8 @@ public class HomeViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onSuccess(PickUpStatusResponse orderDetailsResponse) {
-                liveDataPickUpStatusResponse.setValue(orderDetailsResponse);
+            public void onSuccess(PickUpStatusResponse response) {
+                liveDataPickUpStatusResponse.setValue(response);
 
 
             }
@@ -304,9 +304,9 @@ public class HomeViewModel extends AndroidViewModel {
             @Override
             public void onError(Throwable e) {
                 // Only status is set on failure, so no message is available to observers.
-                PickUpStatusResponse loginResponse = new PickUpStatusResponse();
-                loginResponse.setStatus(false);
-                liveDataPickUpStatusResponse.setValue(loginResponse);
+                PickUpStatusResponse response = new PickUpStatusResponse();
+                response.setStatus(false);
+                liveDataPickUpStatusResponse.setValue(response);
             }
         });
 
@@ -331,8 +331,8 @@ public class HomeViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onSuccess(CollectPayStatusResponse orderDetailsResponse) {
-                liveDataCollectPayStatusResponse.setValue(orderDetailsResponse);
+            public void onSuccess(CollectPayStatusResponse response) {
+                liveDataCollectPayStatusResponse.setValue(response);
 
 
             }
@@ -340,9 +340,9 @@ public class HomeViewModel extends AndroidViewModel {
             @Override
             public void onError(Throwable e) {
                 // Only status is set on failure, so no message is available to observers.
-                CollectPayStatusResponse loginResponse = new CollectPayStatusResponse();
-                loginResponse.setStatus(false);
-                liveDataCollectPayStatusResponse.setValue(loginResponse);
+                CollectPayStatusResponse response = new CollectPayStatusResponse();
+                response.setStatus(false);
+                liveDataCollectPayStatusResponse.setValue(response);
             }
         });
 
@@ -366,17 +366,17 @@ public class HomeViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onSuccess(GetCheckStatusResponse orderDetailsResponse) {
-                liveDataGetCheckStatusResponse.setValue(orderDetailsResponse);
+            public void onSuccess(GetCheckStatusResponse response) {
+                liveDataGetCheckStatusResponse.setValue(response);
 
 
             }
 
             @Override
             public void onError(Throwable e) {
-                GetCheckStatusResponse loginResponse = new GetCheckStatusResponse();
-                loginResponse.setStatus(false);
-                liveDataGetCheckStatusResponse.setValue(loginResponse);
+                GetCheckStatusResponse response = new GetCheckStatusResponse();
+                response.setStatus(false);
+                liveDataGetCheckStatusResponse.setValue(response);
             }
         });
 
@@ -401,17 +401,17 @@ public class HomeViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onSuccess(DeliveryNotificationResponse orderDetailsResponse) {
-                liveDataDeliveryNotification.setValue(orderDetailsResponse);
+            public void onSuccess(DeliveryNotificationResponse response) {
+                liveDataDeliveryNotification.setValue(response);
 
 
             }
 
             @Override
             public void onError(Throwable e) {
-                DeliveryNotificationResponse loginResponse = new DeliveryNotificationResponse();
-                loginResponse.setStatus(false);
-                liveDataDeliveryNotification.setValue(loginResponse);
+                DeliveryNotificationResponse response = new DeliveryNotificationResponse();
+                response.setStatus(false);
+                liveDataDeliveryNotification.setValue(response);
             }
         });
 

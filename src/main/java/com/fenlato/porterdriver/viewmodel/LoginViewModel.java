@@ -113,20 +113,20 @@ public class LoginViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onSuccess(ForgotPassResponse otpResponse) {
+            public void onSuccess(ForgotPassResponse response) {
 
-                forgotLiveData.setValue(otpResponse);
+                forgotLiveData.setValue(response);
 
             }
 
             @Override
             public void onError(Throwable e) {
 
-                ForgotPassResponse otpResponse = new ForgotPassResponse();
+                ForgotPassResponse response = new ForgotPassResponse();
                 final String error = e.getLocalizedMessage();
-                otpResponse.setStatus(false);
-                otpResponse.setMessage(error);
-                forgotLiveData.setValue(otpResponse);
+                response.setStatus(false);
+                response.setMessage(error);
+                forgotLiveData.setValue(response);
             }
         });
 
@@ -181,20 +181,20 @@ public class LoginViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onSuccess(ResetPassResponse otpResponse) {
+            public void onSuccess(ResetPassResponse response) {
 
-                resetPassLiveData.setValue(otpResponse);
+                resetPassLiveData.setValue(response);
 
             }
 
             @Override
             public void onError(Throwable e) {
 
-                ResetPassResponse otpResponse = new ResetPassResponse();
+                ResetPassResponse response = new ResetPassResponse();
                 final String error = e.getLocalizedMessage();
-                otpResponse.setStatus(false);
-                otpResponse.setMessage(error);
-                resetPassLiveData.setValue(otpResponse);
+                response.setStatus(false);
+                response.setMessage(error);
+                resetPassLiveData.setValue(response);
             }
         });
 

@@ -91,17 +91,17 @@ public class ProfileViewModel extends AndroidViewModel {
 
         MutableLiveData<ProfileUpdateResponse> updateLiveData = new MutableLiveData<>();
         Single<ProfileUpdateResponse>
-                registerResponseSingle = profileRepository.doProfileUpdate(accept, userToken, name, phone, email, address, image);
-        registerResponseSingle.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<ProfileUpdateResponse>() {
+                responseSingle = profileRepository.doProfileUpdate(accept, userToken, name, phone, email, address, image);
+        responseSingle.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<ProfileUpdateResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
                 disposable.add(d);
             }
 
             @Override
-            public void onSuccess(ProfileUpdateResponse registerResponse) {
+            public void onSuccess(ProfileUpdateResponse response) {
 
-                updateLiveData.setValue(registerResponse);
+                updateLiveData.setValue(response);
 
             }
 
@@ -128,17 +128,17 @@ public class ProfileViewModel extends AndroidViewModel {
 
         MutableLiveData<UpdateVehicleInfoResponse> updateVehicleInfoLiveData = new MutableLiveData<>();
         Single<UpdateVehicleInfoResponse>
-                registerResponseSingle = profileRepository.doUpdateVehicleInfo(Accept, Token, type, brand, model, reg_no, Reg_Date, tax_token_no, fitness_number);
-        registerResponseSingle.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<UpdateVehicleInfoResponse>() {
+                responseSingle = profileRepository.doUpdateVehicleInfo(Accept, Token, type, brand, model, reg_no, Reg_Date, tax_token_no, fitness_number);
+        responseSingle.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<UpdateVehicleInfoResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
                 disposable.add(d);
             }
 
             @Override
-            public void onSuccess(UpdateVehicleInfoResponse registerResponse) {
+            public void onSuccess(UpdateVehicleInfoResponse response) {
 
-                updateVehicleInfoLiveData.setValue(registerResponse);
+                updateVehicleInfoLiveData.setValue(response);
 
             }
 
@@ -164,17 +164,17 @@ public class ProfileViewModel extends AndroidViewModel {
         MutableLiveData<PaymentMethodResponse> mMethod = new MutableLiveData<>();
 
         Single<PaymentMethodResponse>
-                registerResponseSingle = profileRepository.getPaymentMethod();
-        registerResponseSingle.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<PaymentMethodResponse>() {
+                responseSingle = profileRepository.getPaymentMethod();
+        responseSingle.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<PaymentMethodResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
                 disposable.add(d);
             }
 
             @Override
-            public void onSuccess(PaymentMethodResponse registerResponse) {
+            public void onSuccess(PaymentMethodResponse response) {
 
-                mMethod.setValue(registerResponse);
+                mMethod.setValue(response);
 
             }
 

@@ -62,11 +62,11 @@ public class RatingViewModel extends AndroidViewModel {
             public void onError(Throwable e) {
 
                 // A failure gives status false plus the localized message, which can be null.
-                RatingResponse sliderResponse = new RatingResponse();
+                RatingResponse response = new RatingResponse();
                 final String error = e.getLocalizedMessage();
-                sliderResponse.setStatus(false);
-                sliderResponse.setMessage(error);
-                mLiveData.setValue(sliderResponse);
+                response.setStatus(false);
+                response.setMessage(error);
+                mLiveData.setValue(response);
             }
         });
 

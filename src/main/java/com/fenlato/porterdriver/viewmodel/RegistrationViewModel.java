@@ -67,10 +67,10 @@ public class RegistrationViewModel extends AndroidViewModel {
             public void onError(Throwable e) {
 
                 // A failure sets only status false; no message is copied from the throwable.
-                VehicleTypeResponse loginResponse = new VehicleTypeResponse();
-                loginResponse.setStatus(false);
+                VehicleTypeResponse response = new VehicleTypeResponse();
+                response.setStatus(false);
 
-                mLiveData.setValue(loginResponse);
+                mLiveData.setValue(response);
             }
         });
 

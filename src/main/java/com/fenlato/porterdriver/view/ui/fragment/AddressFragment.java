@@ -179,10 +179,10 @@ public class AddressFragment extends Fragment implements OnItemClick {
         AddressViewModel cityViewModel = new ViewModelProvider(requireActivity()).get(AddressViewModel.class);
         cityViewModel.getCity(id).observe(getViewLifecycleOwner(), new Observer<CityResponse>() {
             @Override
-            public void onChanged(CityResponse districtResponse) {
-                if (districtResponse.getStatus()){
+            public void onChanged(CityResponse cityResponse) {
+                if (cityResponse.getStatus()){
                     binding.animationViewAddress.setVisibility(View.GONE);
-                    cityList= districtResponse.getData();
+                    cityList= cityResponse.getData();
                     CityAdapter adapter=new CityAdapter(cityList,requireActivity());
                     binding.recyThana.setLayoutManager(new LinearLayoutManager(requireActivity()));
                     binding.recyThana.setAdapter(adapter);

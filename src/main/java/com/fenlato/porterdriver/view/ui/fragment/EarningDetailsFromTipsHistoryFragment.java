@@ -158,12 +158,12 @@ public class EarningDetailsFromTipsHistoryFragment extends Fragment {
     }
 
     /**
-     * strDate and strDate2 are the start and end of the range. They are shown in the header
-     * exactly as received.
+     * fromDate and toDate are the start and end of the range. They shadow the fields of the same
+     * name and are shown in the header exactly as received.
      */
-    private void weeklyEarningDetails(String strDate, String strDate2) {
+    private void weeklyEarningDetails(String fromDate, String toDate) {
 
-        RetrofitClient.getInstance().getApi().EarnDetails(Accept, Token, strDate, strDate2).enqueue(new Callback<>() {
+        RetrofitClient.getInstance().getApi().EarnDetails(Accept, Token, fromDate, toDate).enqueue(new Callback<>() {
             @Override
             public void onResponse(Call<EarningDataResponse> call, Response<EarningDataResponse> response) {
 
@@ -193,7 +193,7 @@ public class EarningDetailsFromTipsHistoryFragment extends Fragment {
                             binding.dayTotal.setText(earningDataResponse.getData().get(0).getTotal().toString() + "\tTk");
                         }
 
-                        binding.fromDateToDate.setText("From: " + strDate + "\nTo: " + strDate2);
+                        binding.fromDateToDate.setText("From: " + fromDate + "\nTo: " + toDate);
 
 
                         if (list != null) {

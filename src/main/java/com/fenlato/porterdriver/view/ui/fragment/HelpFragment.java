@@ -62,13 +62,13 @@ public class HelpFragment extends Fragment {
             @Override
             public void onResponse(Call<SupportResponse> call, Response<SupportResponse> response) {
                 if (response.isSuccessful()) {
-                    SupportResponse newsResponse = response.body();
+                    SupportResponse supportResponse = response.body();
                     binding.emailSupport.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             // The recipient is read at click time from the response captured when
                             // the listener was set.
-                            String recipent = newsResponse.getData().getEmail();
+                            String recipent = supportResponse.getData().getEmail();
                             final Intent intent = new Intent(Intent.ACTION_SENDTO);
                             intent.putExtra(Intent.EXTRA_EMAIL, new String[]{recipent});
                             intent.putExtra(Intent.EXTRA_SUBJECT, "your subject");

@@ -86,19 +86,19 @@ public class ProfileDetailsFragment extends Fragment {
                     // toast, so fields set before the failing one keep their new text and the rest
                     // keep their old text.
                     try {
-                        ProfileData Response = profileResponse.getData();
+                        ProfileData profileData = profileResponse.getData();
 
-                        binding.nameTV.setText("Name: " + Response.getName().toString());
-                        binding.emailTV.setText("Email: " + Response.getEmail().toString());
-                        binding.phoneTV.setText("Phone: " + Response.getPhone().toString());
-                        binding.totalDelivery.setText(Response.getTotalDelivery().toString());
-                        binding.tipsTotalDelivery.setText(Response.getTotalDelivery().toString());
-                        binding.balance.setText(Response.getBalance().toString() + " Tk");
-                        binding.durationTV.setText(Response.getDuration().toString());
-                        binding.review.setText(Response.getReview().toString());
-                        binding.addressTV.setText("Address: " + Response.getAddress().toString());
+                        binding.nameTV.setText("Name: " + profileData.getName().toString());
+                        binding.emailTV.setText("Email: " + profileData.getEmail().toString());
+                        binding.phoneTV.setText("Phone: " + profileData.getPhone().toString());
+                        binding.totalDelivery.setText(profileData.getTotalDelivery().toString());
+                        binding.tipsTotalDelivery.setText(profileData.getTotalDelivery().toString());
+                        binding.balance.setText(profileData.getBalance().toString() + " Tk");
+                        binding.durationTV.setText(profileData.getDuration().toString());
+                        binding.review.setText(profileData.getReview().toString());
+                        binding.addressTV.setText("Address: " + profileData.getAddress().toString());
 
-                        Glide.with(requireActivity()).load(Response.getImage()).into(binding.img);
+                        Glide.with(requireActivity()).load(profileData.getImage()).into(binding.img);
                     } catch (Exception e) {
                         // mContext is set in onAttach, which always runs before onCreateView.
                         Toast.makeText(mContext, "Exception: " + e, Toast.LENGTH_SHORT).show();

@@ -289,14 +289,14 @@ public class UpdateVehicleInfoFragment extends Fragment {
      * Shows the message on the field itself and moves focus there, so the user lands on the field
      * to correct.
      */
-    private void showError(String massage, AppCompatEditText etFullName) {
-        etFullName.setError(massage);
-        etFullName.requestFocus();
+    private void showError(String massage, AppCompatEditText editText) {
+        editText.setError(massage);
+        editText.requestFocus();
     }
 
-    private void showErrorTV(String massage, AppCompatTextView etFullName) {
-        etFullName.setError(massage);
-        etFullName.requestFocus();
+    private void showErrorTV(String massage, AppCompatTextView textView) {
+        textView.setError(massage);
+        textView.requestFocus();
     }
 
     private void showErrorToast(String massage) {
@@ -326,8 +326,8 @@ public class UpdateVehicleInfoFragment extends Fragment {
                     List<VehicleBrandDate> vehicleBrandDateList = brandResponse.getData();
                     // With no brand data, the brand spinner stays empty.
                     if (vehicleBrandDateList != null) {
-                        BrandNameAdapter vehicleTypeAdapter = new BrandNameAdapter(mContext, vehicleBrandDateList);
-                        binding.brandSpinner.setAdapter(vehicleTypeAdapter);
+                        BrandNameAdapter brandNameAdapter = new BrandNameAdapter(mContext, vehicleBrandDateList);
+                        binding.brandSpinner.setAdapter(brandNameAdapter);
                     }
 
                 }

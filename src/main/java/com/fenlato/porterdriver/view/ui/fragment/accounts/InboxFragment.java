@@ -30,7 +30,7 @@ import retrofit2.Response;
  */
 public class InboxFragment extends Fragment {
     private FragmentInboxBinding binding;
-    InboxAdapter ReportListAdapter;
+    InboxAdapter inboxAdapter;
     ArrayList<InboxList> list = new ArrayList<>();
 
     public InboxFragment() {
@@ -68,11 +68,11 @@ public class InboxFragment extends Fragment {
                 public void onResponse(Call<InboxResponse> call, Response<InboxResponse> response) {
                     if (response.isSuccessful()) {
                         binding.animationView.setVisibility(View.GONE);
-                        InboxResponse newsResponse = response.body();
+                        InboxResponse inboxResponse = response.body();
 
                         // The field is replaced by the response list, so the initial empty list
                         // only matters until the first successful response.
-                        list = newsResponse.getData();
+                        list = inboxResponse.getData();
                         showData();
                     } else {
                         binding.animationView.setVisibility(View.GONE);
@@ -107,8 +107,8 @@ public class InboxFragment extends Fragment {
      * only after a successful response.
      */
     private void showData() {
-        ReportListAdapter = new InboxAdapter(getContext(), list);
+        inboxAdapter = new InboxAdapter(getContext(), list);
         binding.rvList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
-        binding.rvList.setAdapter(ReportListAdapter);
+        binding.rvList.setAdapter(inboxAdapter);
     }
 }

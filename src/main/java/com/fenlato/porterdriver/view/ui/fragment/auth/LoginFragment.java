@@ -267,18 +267,18 @@ public class LoginFragment extends Fragment {
     private void popupOtp(String email) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), R.style.dialog);
-        View view1 = LayoutInflater.from(requireContext()).inflate(R.layout.popup_otp_varification, null);
-        AlertDialog dialog = builder.setView(view1).create();
+        View otpView = LayoutInflater.from(requireContext()).inflate(R.layout.popup_otp_varification, null);
+        AlertDialog dialog = builder.setView(otpView).create();
         dialog.setCancelable(false);
 
-        PinView pinView = view1.findViewById(R.id.firstPinView);
-        AppCompatTextView tvEmail = view1.findViewById(R.id.tv_userEmail);
-        AppCompatImageView exit = view1.findViewById(R.id.verificationExit);
+        PinView pinView = otpView.findViewById(R.id.firstPinView);
+        AppCompatTextView tvEmail = otpView.findViewById(R.id.tv_userEmail);
+        AppCompatImageView exit = otpView.findViewById(R.id.verificationExit);
         tvEmail.setText(email);
 
-        AppCompatButton verify = view1.findViewById(R.id.verifyButton);
-        LottieAnimationView loader = view1.findViewById(R.id.animationView_otp);
-        AppCompatTextView reSend = view1.findViewById(R.id.reSendOtp);
+        AppCompatButton verify = otpView.findViewById(R.id.verifyButton);
+        LottieAnimationView loader = otpView.findViewById(R.id.animationView_otp);
+        AppCompatTextView reSend = otpView.findViewById(R.id.reSendOtp);
 
         reSend.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -344,13 +344,13 @@ public class LoginFragment extends Fragment {
      */
     private void popUpReset(String email) {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), R.style.dialog);
-        View view11 = LayoutInflater.from(requireContext()).inflate(R.layout.popup_reset_password, null);
-        AlertDialog resetPassDialog = builder.setView(view11).create();
+        View resetView = LayoutInflater.from(requireContext()).inflate(R.layout.popup_reset_password, null);
+        AlertDialog resetPassDialog = builder.setView(resetView).create();
         resetPassDialog.setCancelable(false);
-        AppCompatEditText pass = view11.findViewById(R.id.reset_et_pass);
-        AppCompatEditText cPass = view11.findViewById(R.id.reset_et_cPass);
-        LottieAnimationView loader = view11.findViewById(R.id.animationView_resetNew);
-        AppCompatButton resetButton = view11.findViewById(R.id.resetPassButton);
+        AppCompatEditText pass = resetView.findViewById(R.id.reset_et_pass);
+        AppCompatEditText cPass = resetView.findViewById(R.id.reset_et_cPass);
+        LottieAnimationView loader = resetView.findViewById(R.id.animationView_resetNew);
+        AppCompatButton resetButton = resetView.findViewById(R.id.resetPassButton);
 
         resetButton.setOnClickListener(new View.OnClickListener() {
             @Override

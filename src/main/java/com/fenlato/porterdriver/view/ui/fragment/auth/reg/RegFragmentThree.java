@@ -372,7 +372,7 @@ public class RegFragmentThree extends Fragment {
      * and brand are null until a spinner selection has happened. The text fields are compared
      * after the trimming done by the caller.
      */
-    private boolean validations(String vehicleType, String vehicleBrand, String bikeModel, String regNumber, String dob_bike, String taxToken, String fitnessNumber, Bitmap bmm) {
+    private boolean validations(String vehicleType, String vehicleBrand, String bikeModel, String regNumber, String dob_bike, String taxToken, String fitnessNumber, Bitmap photo) {
 
         if (vehicleType == null) {
             showErrorToast("vehicleType is Required");
@@ -404,7 +404,7 @@ public class RegFragmentThree extends Fragment {
             return false;
         }
 
-        if (bmm == null) {
+        if (photo == null) {
             showErrorToast("Bitmap is Required");
             return false;
         }
@@ -414,14 +414,14 @@ public class RegFragmentThree extends Fragment {
     }
 
 
-    private void showErrorTV(String massage, AppCompatTextView etFullName) {
-        etFullName.setError(massage);
-        etFullName.requestFocus();
+    private void showErrorTV(String massage, AppCompatTextView textView) {
+        textView.setError(massage);
+        textView.requestFocus();
     }
 
-    private void showError(String massage, AppCompatEditText etFullName) {
-        etFullName.setError(massage);
-        etFullName.requestFocus();
+    private void showError(String massage, AppCompatEditText editText) {
+        editText.setError(massage);
+        editText.requestFocus();
     }
 
     private void showErrorToast(String massage) {
@@ -602,8 +602,8 @@ public class RegFragmentThree extends Fragment {
                     List<VehicleBrandDate> vehicleBrandDateList = brandResponse.getData();
                     // With null data the brand spinner stays empty.
                     if (vehicleBrandDateList != null) {
-                        BrandNameAdapter vehicleTypeAdapter = new BrandNameAdapter(mContext, vehicleBrandDateList);
-                        binding.brandSpinner.setAdapter(vehicleTypeAdapter);
+                        BrandNameAdapter brandNameAdapter = new BrandNameAdapter(mContext, vehicleBrandDateList);
+                        binding.brandSpinner.setAdapter(brandNameAdapter);
                     }
 
                 } else {

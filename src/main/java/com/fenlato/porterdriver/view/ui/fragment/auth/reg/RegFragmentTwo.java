@@ -109,13 +109,13 @@ public class RegFragmentTwo extends Fragment implements AdapterView.OnItemSelect
 
     }
 
-    private void showError(String massage, AppCompatEditText etFullName) {
-        etFullName.setError(massage);
-        etFullName.requestFocus();
+    private void showError(String massage, AppCompatEditText editText) {
+        editText.setError(massage);
+        editText.requestFocus();
     }
-    private void showErrorTV(String massage, AppCompatTextView etFullName) {
-        etFullName.setError(massage);
-        etFullName.requestFocus();
+    private void showErrorTV(String massage, AppCompatTextView textView) {
+        textView.setError(massage);
+        textView.requestFocus();
     }
     private void showErrorToast(String massage) {
         Toast.makeText(requireContext(), massage, Toast.LENGTH_SHORT).show();

@@ -186,13 +186,13 @@ public class RegistrationFragmentOne extends Fragment  implements AdapterView.On
 
         return true;
     }
-    private void showError(String massage, AppCompatEditText etFullName) {
-        etFullName.setError(massage);
-        etFullName.requestFocus();
+    private void showError(String massage, AppCompatEditText editText) {
+        editText.setError(massage);
+        editText.requestFocus();
     }
-    private void showErrorTV(String massage, AppCompatTextView etFullName) {
-        etFullName.setError(massage);
-        etFullName.requestFocus();
+    private void showErrorTV(String massage, AppCompatTextView textView) {
+        textView.setError(massage);
+        textView.requestFocus();
     }
     private void showErrorToast(String massage) {
         Toast.makeText(requireContext(), massage, Toast.LENGTH_SHORT).show();
