@@ -131,8 +131,8 @@ public class BankFragment extends Fragment {
      * Marks the field with the message and moves focus to it so the user sees which field needs
      * input.
      */
-    private void showError(String Massage, EditText error) {
-        error.setError(Massage);
-        error.requestFocus();
+    private void showError(String Massage, EditText editText) {
+        editText.setError(Massage);
+        editText.requestFocus();
     }
 }

@@ -185,8 +185,8 @@ public class EditBankDetailsFragment extends Fragment {
      * Puts the error message on the field and moves focus there so the user sees which input
      * failed.
      */
-    private void showError(String Massage, EditText error) {
-        error.setError(Massage);
-        error.requestFocus();
+    private void showError(String Massage, EditText editText) {
+        editText.setError(Massage);
+        editText.requestFocus();
     }
 }

@@ -236,10 +236,10 @@ public class RatingFragment extends Fragment {
         return true;
     }
 
-    private void showError(String Massage, EditText error) {
+    private void showError(String Massage, EditText editText) {
 
-        error.setError(Massage);
-        error.requestFocus();
+        editText.setError(Massage);
+        editText.requestFocus();
     }
 
     private void showErrorToast(String Massage) {

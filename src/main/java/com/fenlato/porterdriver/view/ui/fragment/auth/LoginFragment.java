@@ -413,9 +413,9 @@ public class LoginFragment extends Fragment {
         return true;
     }
 
-    private void showError(String Massage, AppCompatEditText error) {
-        error.setError(Massage);
-        error.requestFocus();
+    private void showError(String Massage, AppCompatEditText editText) {
+        editText.setError(Massage);
+        editText.requestFocus();
     }
 
     @Override
